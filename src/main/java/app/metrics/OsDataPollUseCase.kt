@@ -1,0 +1,33 @@
+package app.metrics
+
+import app.coroutine.DispatchersProvider
+import app.device.OsDataProvider
+import app.base.UseCase
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class OsDataPollUseCase(
+    private val dispatchersProvider: DispatchersProvider,
+    private val osDataProvider: OsDataProvider
+) : UseCase<Unit, OsData>() {
+
+    override fun dispatcher(): CoroutineDispatcher = dispatchersProvider.background()
+
+    companion object {
+        // In milliseconds. The first value comes at once, then one every 5 s plus read time.
+        private const val PollDelay = 5000L
+    }
+
+    override fun pollOsData(params: Unit): Flow<OsData> {
+        return flow {
+
+            // Never ends by itself; it stops only when the collector cancels, which delay checks.
+            while (true) {
+                emit(osDataProvider.getOsData())
+                kotlinx.coroutines.delay(PollDelay)
+            }
+
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package temperature
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.metrics.TemperatureMonitorFlow
+import core.asFlow
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+
+class TemperatureViewModel(
+    temperatureFormatter: TemperatureFormatter,
+    temperatureDataObservable: TemperatureMonitorFlow
+) : ViewModel() {
+
+    /**
+     * Turns each upstream list into exactly one UiState, in order, with no filtering.
+     */
+    private class TemperatureFlow(
+        private val source: Flow<List<TemperatureMonitorFlow.TemperatureData>>,
+        private val formatter: TemperatureFormatter
+    ) : Flow<UiState> {
+
+        override suspend fun collect(collector: FlowCollector<UiState>) {
+            source.collect(TemperatureFlowCollector(collector, formatter))
+        }
+    }
+
+    private class TemperatureFlowCollector(
+        private val downstream: FlowCollector<UiState>,
+        private val formatter: TemperatureFormatter
+    ) : FlowCollector<List<TemperatureMonitorFlow.TemperatureData>> {
+
+        /**
+         * No formatting happens here. The formatter travels in the state because formatTemperature
+         * suspends and is called per item by the consumer.
+         */
+        override suspend fun emit(value: List<TemperatureMonitorFlow.TemperatureData>) {
+            val uiState = UiState(
+                temperatureFormatter = formatter,
+                isLoading = false,
+                temperatureItems = value.toImmutableList()
+            )
+            downstream.emit(uiState)
+        }
+    }
+
+    /**
+     * The source is collected only while subscribed, plus a 5-second grace period. Until its first
+     * list arrives, the state keeps isLoading = true.
+     */
+    val uiState = TemperatureFlow(
+        source = temperatureDataObservable.asFlow(),
+        formatter = temperatureFormatter
+    ).stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = UiState(temperatureFormatter)
+    )
+
+    /**
+     * Every state holds the same formatter instance, so equality between states depends only on
+     * isLoading and temperatureItems.
+     */
+    data class UiState(
+        val temperatureFormatter: TemperatureFormatter,
+        val isLoading: Boolean = true,
+        val temperatureItems: ImmutableList<TemperatureMonitorFlow.TemperatureData> = persistentListOf(),
+    )
+}
