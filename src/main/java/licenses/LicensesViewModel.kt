@@ -2,6 +2,7 @@ package licenses
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.device.Licenses.Library as License
 import interactor.GetLicensesInteractor
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf

@@ -3,6 +3,7 @@ package temperature
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.metrics.TemperatureMonitorFlow
+import app.metrics.model.TemperatureItem
 import core.asFlow
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -21,7 +22,7 @@ class TemperatureViewModel(
      * Turns each upstream list into exactly one UiState, in order, with no filtering.
      */
     private class TemperatureFlow(
-        private val source: Flow<List<TemperatureMonitorFlow.TemperatureData>>,
+        private val source: Flow<List<TemperatureItem>>,
         private val formatter: TemperatureFormatter
     ) : Flow<UiState> {
 
@@ -33,13 +34,13 @@ class TemperatureViewModel(
     private class TemperatureFlowCollector(
         private val downstream: FlowCollector<UiState>,
         private val formatter: TemperatureFormatter
-    ) : FlowCollector<List<TemperatureMonitorFlow.TemperatureData>> {
+    ) : FlowCollector<List<TemperatureItem>> {
 
         /**
          * No formatting happens here. The formatter travels in the state because formatTemperature
          * suspends and is called per item by the consumer.
          */
-        override suspend fun emit(value: List<TemperatureMonitorFlow.TemperatureData>) {
+        override suspend fun emit(value: List<TemperatureItem>) {
             val uiState = UiState(
                 temperatureFormatter = formatter,
                 isLoading = false,
@@ -69,6 +70,6 @@ class TemperatureViewModel(
     data class UiState(
         val temperatureFormatter: TemperatureFormatter,
         val isLoading: Boolean = true,
-        val temperatureItems: ImmutableList<TemperatureMonitorFlow.TemperatureData> = persistentListOf(),
+        val temperatureItems: ImmutableList<TemperatureItem> = persistentListOf(),
     )
 }

@@ -5,23 +5,23 @@ import android.content.res.Resources
 import android.util.DisplayMetrics
 import android.view.WindowManager
 import app.cpuinfo.res.Res
-import app.cpuinfo.res.density_bucket
-import app.cpuinfo.res.density_dpi
-import app.cpuinfo.res.display_density
-import app.cpuinfo.res.height_dp
-import app.cpuinfo.res.real_height
-import app.cpuinfo.res.real_width
+import app.cpuinfo.res.density_class
+import app.cpuinfo.res.screen_density_dpi
+import app.cpuinfo.res.density
+import app.cpuinfo.res.dp_height
+import app.cpuinfo.res.absolute_height
+import app.cpuinfo.res.absolute_width
 import app.cpuinfo.res.refresh_rate
-import app.cpuinfo.res.screen_size
-import app.cpuinfo.res.screen_size_large
-import app.cpuinfo.res.screen_size_normal
-import app.cpuinfo.res.screen_size_other
-import app.cpuinfo.res.screen_size_small
-import app.cpuinfo.res.width_dp
-import app.cpuinfo.res.window_height
-import app.cpuinfo.res.window_width
+import app.cpuinfo.res.screen_class
+import app.cpuinfo.res.large
+import app.cpuinfo.res.normal
+import app.cpuinfo.res.unknown
+import app.cpuinfo.res.small
+import app.cpuinfo.res.dp_width
+import app.cpuinfo.res.height
+import app.cpuinfo.res.width
 import app.info.InfoItem
-import app.util.formatNumber
+import app.util.FloatFormat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import org.koin.core.component.KoinComponent
@@ -61,13 +61,13 @@ class DeviceInfo : DeviceInfoSource, KoinComponent {
         // Sizes not matched below show the "other" label.
         val screenSize = screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK
         val size = when (screenSize) {
-            Configuration.SCREENLAYOUT_SIZE_SMALL -> Res.string.screen_size_small
-            Configuration.SCREENLAYOUT_SIZE_NORMAL -> Res.string.screen_size_normal
-            Configuration.SCREENLAYOUT_SIZE_LARGE -> Res.string.screen_size_large
-            else -> Res.string.screen_size_other
+            Configuration.SCREENLAYOUT_SIZE_SMALL -> Res.string.small
+            Configuration.SCREENLAYOUT_SIZE_NORMAL -> Res.string.normal
+            Configuration.SCREENLAYOUT_SIZE_LARGE -> Res.string.large
+            else -> Res.string.unknown
         }
 
-        return InfoItem.ResourceValue(Res.string.screen_size, size)
+        return InfoItem.ResourceValue(Res.string.screen_class, size)
     }
 
     // Maps density buckets to human-friendly labels for metrics.
@@ -91,8 +91,8 @@ class DeviceInfo : DeviceInfoSource, KoinComponent {
             else -> ""
         }
         return listOf(
-            InfoItem.TextValue(Res.string.density_bucket, densityName),
-            InfoItem.TextValue(Res.string.density_dpi, "$density dpi"),
+            InfoItem.TextValue(Res.string.density_class, densityName),
+            InfoItem.TextValue(Res.string.screen_density_dpi, "$density dpi"),
         )
     }
 
@@ -106,8 +106,8 @@ class DeviceInfo : DeviceInfoSource, KoinComponent {
         try {
             @Suppress("DEPRECATION")
             display.getRealMetrics(metrics)
-            add(InfoItem.TextValue(Res.string.real_width, "${metrics.widthPixels} px"))
-            add(InfoItem.TextValue(Res.string.real_height, "${metrics.heightPixels} px"))
+            add(InfoItem.TextValue(Res.string.absolute_width, "${metrics.widthPixels} px"))
+            add(InfoItem.TextValue(Res.string.absolute_height, "${metrics.heightPixels} px"))
 
             val dpi = metrics.density
             // Converts pixels to dp using the density scale. For example, 1080 px at 2.625 gives
@@ -115,10 +115,10 @@ class DeviceInfo : DeviceInfoSource, KoinComponent {
             val height = (metrics.heightPixels / dpi)
             val width = (metrics.widthPixels / dpi)
 
-            add(InfoItem.TextValue(Res.string.width_dp, "${width.toInt()} dp"))
-            add(InfoItem.TextValue(Res.string.height_dp, "${height.toInt()} dp"))
+            add(InfoItem.TextValue(Res.string.dp_width, "${width.toInt()} dp"))
+            add(InfoItem.TextValue(Res.string.dp_height, "${height.toInt()} dp"))
 
-            add(InfoItem.TextValue(Res.string.display_density, dpi.toString()))
+            add(InfoItem.TextValue(Res.string.density, dpi.toString()))
         } catch (e: Exception) {
             // Real metrics are skipped when they cannot be read.
         }
@@ -127,15 +127,15 @@ class DeviceInfo : DeviceInfoSource, KoinComponent {
         // smaller than the real size.
         @Suppress("DEPRECATION")
         display.getMetrics(metrics)
-        add(InfoItem.TextValue(Res.string.window_width, "${metrics.widthPixels} px"))
-        add(InfoItem.TextValue(Res.string.window_height, "${metrics.heightPixels} px"))
+        add(InfoItem.TextValue(Res.string.width, "${metrics.widthPixels} px"))
+        add(InfoItem.TextValue(Res.string.height, "${metrics.heightPixels} px"))
 
         @Suppress("DEPRECATION")
         val refreshRate = display.refreshRate
         add(
             InfoItem.TextValue(
                 Res.string.refresh_rate,
-                "${formatNumber(refreshRate)} Hz"
+                "${FloatFormat.format(refreshRate)} Hz"
             )
         )
     }

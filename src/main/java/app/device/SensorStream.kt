@@ -9,16 +9,15 @@ import android.hardware.TriggerEventListener
 import app.model.InfoItem
 import app.model.Label
 import app.util.FloatFormat
-import P4.a_2
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.awaitClose
+import kotlinx.coroutines.channels.awaitClose
 
-class SensorStream : a_2 {
+class SensorStream : KoinComponent {
 
-    private val sensorManager: SensorManager by lazy(h5.b_2.b()) {
-        e().h().e().b(SensorManager::class, null, null)
-    }
+    private val sensorManager: SensorManager by inject()
 
     /**
      * Emits the full sensor list once with a blank value, then one single-item list per reading;

@@ -2,7 +2,7 @@ package app.metrics
 
 import app.coroutine.DispatchersProvider
 import app.device.StorageDataProvider
-import app.metrics.base.BaseStorageFlow
+import app.metrics.base.BaseMonitorFlow
 import app.metrics.model.StorageInfo
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 class StorageMonitorFlow(
         private val dispatchers: DispatchersProvider,
         private val storageProvider: StorageDataProvider
-) : BaseStorageFlow<Unit, StorageInfo>() {
+) : BaseMonitorFlow<Unit, StorageInfo>() {
 
     override fun getDispatcher(): CoroutineDispatcher {
         return dispatchers.getDispatcher()

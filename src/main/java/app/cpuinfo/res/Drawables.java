@@ -103,6 +103,10 @@ public abstract class Drawables {
         return baselineThermostat24Resource.getValue();
     }
 
+    public static final DrawableResource getDesktop_icon(ComposeResources.DrawableScope scope) {
+        return desktopIconResource.getValue();
+    }
+
     /**
      * Each drawable has exactly one item with an empty qualifier set, so the same file serves
      * every locale and configuration. The id and the path must name the same file, e.g.

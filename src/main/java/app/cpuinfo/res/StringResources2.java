@@ -1510,6 +1510,14 @@ public abstract class StringResources2 {
    }
 
    /**
+    * f holds createAppName's resource.
+    */
+   public static final M_2 getAppName(ComposeResources.StringScope $this$appName) {
+      t_2.g($this$appName, "<this>");
+      return (M_2)f.getValue();
+   }
+
+   /**
     * j0 holds createDpHeight's resource.
     */
    public static final M_2 getDpHeight(ComposeResources.StringScope $this$dpHeight) {

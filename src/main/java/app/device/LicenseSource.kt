@@ -1,0 +1,5 @@
+package app.device
+
+interface LicenseSource {
+    suspend fun loadLicenses(): List<Licenses.Library>
+}

@@ -1,0 +1,5 @@
+package app.storage
+
+interface FileWriter {
+  suspend fun writeToFile(value: Any?)
+}

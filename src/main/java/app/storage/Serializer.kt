@@ -1,0 +1,8 @@
+package app.storage
+
+/**
+ * Turns a stored value into bytes.
+ */
+interface Serializer {
+  fun write(value: Any?, sink: OutputStreamSink)
+}
