@@ -25,7 +25,7 @@ class TemperatureFormatter(
                 "${kelvin.roundToInt()}°K"
             }
             else /* Celsius */ -> {
-                "${temperature.toInt()}°C"
+                "${temperature.roundToInt()}°C"
             }
         }
     }

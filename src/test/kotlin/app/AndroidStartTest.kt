@@ -3,6 +3,7 @@ package app
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.hardware.TriggerEventListener
 import app.cpuinfo.res.Res
 import app.cpuinfo.res.dp_width
 import app.cpuinfo.res.screen_class
@@ -27,7 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensorManager
 import org.robolectric.shadows.ShadowSensor
 import kotlin.test.assertEquals
 import kotlin.test.assertIs
@@ -85,5 +89,38 @@ class AndroidStartTest {
         assertEquals("X=1.00m/s\u00B2  Y=2.50m/s\u00B2  Z=-9.81m/s\u00B2", lists[1].single().value)
         assertEquals(lists[0][0].id, lists[1].single().id)
         assertEquals("Illuminance=300.00lx", lists[2].single().value)
+    }
+
+    @Test
+    @Config(shadows = [TriggerRequests::class])
+    fun oneShotSensorsAreCancelledWhenTheCollectorStops() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        val motion = ShadowSensor.newInstance(Sensor.TYPE_SIGNIFICANT_MOTION).also { shadowOf(it).setName("Motion") }
+        // The reporting mode sits above the wake-up bit of the sensor's flags.
+        Sensor::class.java.getDeclaredField("mFlags").apply { isAccessible = true }.setInt(motion, Sensor.REPORTING_MODE_ONE_SHOT shl 1)
+        shadowOf(manager).addSensor(motion)
+
+        val listed = runBlocking { GlobalContext.get().get<SensorStream>().readSensors().first() }
+        assertEquals(listOf(Label.Plain("Motion")), listed.map { it.label })
+        assertEquals(listOf(motion), TriggerRequests.made.map { it.second })
+        assertEquals(emptySet(), TriggerRequests.armed)
+    }
+}
+
+/** Robolectric's sensor manager has no native queue to arm a trigger sensor on: this keeps the requests instead. */
+@Implements(className = "android.hardware.SystemSensorManager", isInAndroidSdk = false)
+class TriggerRequests : ShadowSensorManager() {
+    @Implementation
+    protected fun requestTriggerSensorImpl(listener: TriggerEventListener, sensor: Sensor): Boolean {
+        made += listener to sensor
+        return armed.add(listener to sensor)
+    }
+
+    @Implementation
+    protected fun cancelTriggerSensorImpl(listener: TriggerEventListener, sensor: Sensor?, disable: Boolean) = armed.remove(listener to sensor)
+
+    companion object {
+        val made = mutableListOf<Pair<TriggerEventListener, Sensor>>()
+        val armed = mutableSetOf<Pair<TriggerEventListener, Sensor?>>()
     }
 }

@@ -43,8 +43,7 @@ class RulesTest {
             preferences.setTemperatureUnit(unit)
             formatter.formatTemperature(25.6f)
         }
-        // Celsius is truncated, the others rounded.
-        assertEquals(listOf("25°C", "78°F", "299°K"), shown)
+        assertEquals(listOf("26°C", "78°F", "299°K"), shown)
     }
 
     @Test

@@ -59,18 +59,21 @@ class SensorStream : KoinComponent {
 
         // One-shot sensors cannot use registerListener; each gets a trigger request that fires at
         // most once.
+        val triggerListeners = mutableMapOf<Sensor, TriggerEventListener>()
         sensors.forEach { sensor ->
             if (sensor.reportingMode == Sensor.REPORTING_MODE_ONE_SHOT) {
-                sensorManager.requestTriggerSensor(newTriggerListener(), sensor)
+                sensorManager.requestTriggerSensor(newTriggerListener().also { triggerListeners[sensor] = it }, sensor)
             } else {
                 sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_NORMAL)
             }
         }
 
         // Keeps the flow open until the collector cancels. A single unregisterListener call
-        // removes the shared listener from every sensor it was registered on.
+        // removes the shared listener from every sensor it was registered on; trigger requests
+        // that have not fired yet are cancelled one by one.
         awaitClose {
             sensorManager.unregisterListener(listener)
+            triggerListeners.forEach { (sensor, trigger) -> sensorManager.cancelTriggerSensor(trigger, sensor) }
         }
     }
 
