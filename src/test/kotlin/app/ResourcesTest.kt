@@ -9,7 +9,6 @@ import app.cpuinfo.res.Strings
 import app.cpuinfo.res.battery
 import app.cpuinfo.res.desktop_icon
 import app.cpuinfo.res.ic_battery
-import G4.M_2
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
@@ -42,10 +41,7 @@ class ResourcesTest {
         val resources = listOf(Strings::class.java, StringResources::class.java, StringResources2::class.java)
             .flatMap { it.methods.filter { m -> m.name.startsWith("get") && m.parameterTypes.contentEquals(arrayOf(ComposeResources.StringScope::class.java)) } }
             .map { getter ->
-                val resource = when (val value = getter.invoke(null, Res.string)) {
-                    is M_2 -> value.resource
-                    else -> value as StringResource
-                }
+                val resource = getter.invoke(null, Res.string) as StringResource
                 assertEquals(getter.name.removePrefix("get").replace("_", "").lowercase(), resource.key.replace("_", "").lowercase())
                 resource
             }

@@ -1,8 +1,8 @@
 package app.cpuinfo.res;
 
-import G4.F_2;
-
 import kotlin.coroutines.Continuation;
+
+import org.jetbrains.compose.resources.ResourceReaderKt;
 
 public final class ComposeResources
 {
@@ -27,7 +27,7 @@ public final class ComposeResources
     {
         // pathInRes is appended with no separator, so it must be relative with no leading slash,
         // e.g. "drawable/ic_cpu.xml".
-        return F_2.e("composeResources/com.example.cpuinfo.shared/" + pathInRes, continuation);
+        return ResourceReaderKt.readResourceBytes("composeResources/com.example.cpuinfo.shared/" + pathInRes, continuation);
     }
     
 }

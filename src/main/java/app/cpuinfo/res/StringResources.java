@@ -1,159 +1,160 @@
 package app.cpuinfo.res;
 
-import G4.C_2;
-import G4.M_2;
-
-import J3.k_2;
-import J3.l_2;
-
-import K3.U_2;
-
 import java.util.Set;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
 
 // Lazily built string resources; each locale entry points at an offset and length inside its .cvr file.
 public abstract class StringResources {
   /**
-   * Each field wraps exactly one buildX method, and its getter casts the field's value to M_2
-   * without checking the key. If a field points at the wrong build method, its getter returns
+   * Each field wraps exactly one buildX method, and its getter casts the field's value to
+   * StringResource without checking the key. If a field points at the wrong build method, its getter returns
    * another string and nothing fails.
    */
-  private static final k_2 licensesModuleLicense = l_2.b(() -> buildLicensesModuleLicense());
-  private static final k_2 licensesModuleName = l_2.b(() -> buildLicensesModuleName());
-  private static final k_2 licensesModuleVersion = l_2.b(() -> buildLicensesModuleVersion());
-  private static final k_2 licensesWebpage = l_2.b(() -> buildLicensesWebpage());
-  private static final k_2 manufacturer = l_2.b(() -> buildManufacturer());
-  private static final k_2 menu = l_2.b(() -> buildMenu());
-  private static final k_2 metalVersion = l_2.b(() -> buildMetalVersion());
-  private static final k_2 model = l_2.b(() -> buildModel());
-  private static final k_2 nativeLibs = l_2.b(() -> buildNativeLibs());
-  private static final k_2 no = l_2.b(() -> buildNo());
-  private static final k_2 noTempData = l_2.b(() -> buildNoTempData());
-  private static final k_2 normal = l_2.b(() -> buildNormal());
-  private static final k_2 ok = l_2.b(() -> buildOk());
-  private static final k_2 orientation = l_2.b(() -> buildOrientation());
-  private static final k_2 osAppCodeName = l_2.b(() -> buildOsAppCodeName());
-  private static final k_2 osAppName = l_2.b(() -> buildOsAppName());
-  private static final k_2 osAppVersion = l_2.b(() -> buildOsAppVersion());
-  private static final k_2 osCookiesEnabled = l_2.b(() -> buildOsCookiesEnabled());
-  private static final k_2 osHistoryLength = l_2.b(() -> buildOsHistoryLength());
-  private static final k_2 osJailbroken = l_2.b(() -> buildOsJailbroken());
-  private static final k_2 osLanguage = l_2.b(() -> buildOsLanguage());
-  private static final k_2 osLanguages = l_2.b(() -> buildOsLanguages());
-  private static final k_2 osMultitaskingSupported = l_2.b(() -> buildOsMultitaskingSupported());
-  private static final k_2 osPdfViewerEnabled = l_2.b(() -> buildOsPdfViewerEnabled());
-  private static final k_2 osPlatform = l_2.b(() -> buildOsPlatform());
-  private static final k_2 osProduct = l_2.b(() -> buildOsProduct());
-  private static final k_2 osProductSub = l_2.b(() -> buildOsProductSub());
-  private static final k_2 osUserAgent = l_2.b(() -> buildOsUserAgent());
-  private static final k_2 osVendorIdentifier = l_2.b(() -> buildOsVendorIdentifier());
-  private static final k_2 osVendorSub = l_2.b(() -> buildOsVendorSub());
-  private static final k_2 prefTheme = l_2.b(() -> buildPrefTheme());
-  private static final k_2 prefThemeChoose = l_2.b(() -> buildPrefThemeChoose());
-  private static final k_2 prefThemeDark = l_2.b(() -> buildPrefThemeDark());
-  private static final k_2 prefThemeDefault = l_2.b(() -> buildPrefThemeDefault());
-  private static final k_2 prefThemeLight = l_2.b(() -> buildPrefThemeLight());
-  private static final k_2 processes = l_2.b(() -> buildProcesses());
-  private static final k_2 ram = l_2.b(() -> buildRam());
-  private static final k_2 ramPhysicalMemory = l_2.b(() -> buildRamPhysicalMemory());
-  private static final k_2 ramPhysicalMemoryInfo = l_2.b(() -> buildRamPhysicalMemoryInfo());
-  private static final k_2 refresh = l_2.b(() -> buildRefresh());
-  private static final k_2 refreshRate = l_2.b(() -> buildRefreshRate());
-  private static final k_2 renderer = l_2.b(() -> buildRenderer());
-  private static final k_2 rooted = l_2.b(() -> buildRooted());
-  private static final k_2 runningGc = l_2.b(() -> buildRunningGc());
-  private static final k_2 screen = l_2.b(() -> buildScreen());
-  private static final k_2 screenAvailableHeight = l_2.b(() -> buildScreenAvailableHeight());
-  private static final k_2 screenAvailableWidth = l_2.b(() -> buildScreenAvailableWidth());
-  private static final k_2 screenBrightness = l_2.b(() -> buildScreenBrightness());
-  private static final k_2 screenCalibratedLatency = l_2.b(() -> buildScreenCalibratedLatency());
-  private static final k_2 screenClass = l_2.b(() -> buildScreenClass());
-  private static final k_2 screenColorDepth = l_2.b(() -> buildScreenColorDepth());
-  private static final k_2 screenDensityDpi = l_2.b(() -> buildScreenDensityDpi());
-  private static final k_2 screenInnerHeight = l_2.b(() -> buildScreenInnerHeight());
-  private static final k_2 screenInnerWidth = l_2.b(() -> buildScreenInnerWidth());
-  private static final k_2 screenMaxFps = l_2.b(() -> buildScreenMaxFps());
-  private static final k_2 screenPixelDepth = l_2.b(() -> buildScreenPixelDepth());
-  private static final k_2 screenScale = l_2.b(() -> buildScreenScale());
-  private static final k_2 sdk = l_2.b(() -> buildSdk());
-  private static final k_2 search = l_2.b(() -> buildSearch());
-  private static final k_2 searchClear = l_2.b(() -> buildSearchClear());
-  private static final k_2 searchClose = l_2.b(() -> buildSearchClose());
-  private static final k_2 securityProviders = l_2.b(() -> buildSecurityProviders());
-  private static final k_2 sensors = l_2.b(() -> buildSensors());
-  private static final k_2 sensorsAcceleration = l_2.b(() -> buildSensorsAcceleration());
-  private static final k_2 sensorsAccelerometer = l_2.b(() -> buildSensorsAccelerometer());
-  private static final k_2 sensorsAttitude = l_2.b(() -> buildSensorsAttitude());
-  private static final k_2 sensorsCpuTemperature = l_2.b(() -> buildSensorsCpuTemperature());
-  private static final k_2 sensorsCpuVoltage = l_2.b(() -> buildSensorsCpuVoltage());
-  private static final k_2 sensorsFanSpeeds = l_2.b(() -> buildSensorsFanSpeeds());
-  private static final k_2 sensorsGravity = l_2.b(() -> buildSensorsGravity());
-  private static final k_2 sensorsMagneticField = l_2.b(() -> buildSensorsMagneticField());
-  private static final k_2 sensorsRotationRate = l_2.b(() -> buildSensorsRotationRate());
-  private static final k_2 serial = l_2.b(() -> buildSerial());
-  private static final k_2 settings = l_2.b(() -> buildSettings());
-  private static final k_2 settingsAbout = l_2.b(() -> buildSettingsAbout());
-  private static final k_2 settingsOthers = l_2.b(() -> buildSettingsOthers());
-  private static final k_2 small = l_2.b(() -> buildSmall());
-  private static final k_2 soundCard = l_2.b(() -> buildSoundCard());
-  private static final k_2 storage = l_2.b(() -> buildStorage());
-  private static final k_2 storageEstimated = l_2.b(() -> buildStorageEstimated());
-  private static final k_2 strongbox = l_2.b(() -> buildStrongbox());
-  private static final k_2 tabOs = l_2.b(() -> buildTabOs());
-  private static final k_2 technology = l_2.b(() -> buildTechnology());
-  private static final k_2 temp = l_2.b(() -> buildTemp());
-  private static final k_2 tempThermalState = l_2.b(() -> buildTempThermalState());
-  private static final k_2 tempThermalStateCritical = l_2.b(() -> buildTempThermalStateCritical());
-  private static final k_2 tempThermalStateFair = l_2.b(() -> buildTempThermalStateFair());
-  private static final k_2 tempThermalStateNominal = l_2.b(() -> buildTempThermalStateNominal());
-  private static final k_2 tempThermalStateSerious = l_2.b(() -> buildTempThermalStateSerious());
-  private static final k_2 temperature = l_2.b(() -> buildTemperature());
-  private static final k_2 temperatureUnit = l_2.b(() -> buildTemperatureUnit());
-  private static final k_2 threshold = l_2.b(() -> buildThreshold());
-  private static final k_2 totalMemory = l_2.b(() -> buildTotalMemory());
-  private static final k_2 type = l_2.b(() -> buildType());
-  private static final k_2 unknown = l_2.b(() -> buildUnknown());
-  private static final k_2 vendor = l_2.b(() -> buildVendor());
-  private static final k_2 version = l_2.b(() -> buildVersion());
-  private static final k_2 vm = l_2.b(() -> buildVm());
-  private static final k_2 voltage = l_2.b(() -> buildVoltage());
-  private static final k_2 vram = l_2.b(() -> buildVram());
+  private static final Lazy licensesModuleLicense = LazyKt.lazy(() -> buildLicensesModuleLicense());
+  private static final Lazy licensesModuleName = LazyKt.lazy(() -> buildLicensesModuleName());
+  private static final Lazy licensesModuleVersion = LazyKt.lazy(() -> buildLicensesModuleVersion());
+  private static final Lazy licensesWebpage = LazyKt.lazy(() -> buildLicensesWebpage());
+  private static final Lazy manufacturer = LazyKt.lazy(() -> buildManufacturer());
+  private static final Lazy menu = LazyKt.lazy(() -> buildMenu());
+  private static final Lazy metalVersion = LazyKt.lazy(() -> buildMetalVersion());
+  private static final Lazy model = LazyKt.lazy(() -> buildModel());
+  private static final Lazy nativeLibs = LazyKt.lazy(() -> buildNativeLibs());
+  private static final Lazy no = LazyKt.lazy(() -> buildNo());
+  private static final Lazy noTempData = LazyKt.lazy(() -> buildNoTempData());
+  private static final Lazy normal = LazyKt.lazy(() -> buildNormal());
+  private static final Lazy ok = LazyKt.lazy(() -> buildOk());
+  private static final Lazy orientation = LazyKt.lazy(() -> buildOrientation());
+  private static final Lazy osAppCodeName = LazyKt.lazy(() -> buildOsAppCodeName());
+  private static final Lazy osAppName = LazyKt.lazy(() -> buildOsAppName());
+  private static final Lazy osAppVersion = LazyKt.lazy(() -> buildOsAppVersion());
+  private static final Lazy osCookiesEnabled = LazyKt.lazy(() -> buildOsCookiesEnabled());
+  private static final Lazy osHistoryLength = LazyKt.lazy(() -> buildOsHistoryLength());
+  private static final Lazy osJailbroken = LazyKt.lazy(() -> buildOsJailbroken());
+  private static final Lazy osLanguage = LazyKt.lazy(() -> buildOsLanguage());
+  private static final Lazy osLanguages = LazyKt.lazy(() -> buildOsLanguages());
+  private static final Lazy osMultitaskingSupported = LazyKt.lazy(() -> buildOsMultitaskingSupported());
+  private static final Lazy osPdfViewerEnabled = LazyKt.lazy(() -> buildOsPdfViewerEnabled());
+  private static final Lazy osPlatform = LazyKt.lazy(() -> buildOsPlatform());
+  private static final Lazy osProduct = LazyKt.lazy(() -> buildOsProduct());
+  private static final Lazy osProductSub = LazyKt.lazy(() -> buildOsProductSub());
+  private static final Lazy osUserAgent = LazyKt.lazy(() -> buildOsUserAgent());
+  private static final Lazy osVendorIdentifier = LazyKt.lazy(() -> buildOsVendorIdentifier());
+  private static final Lazy osVendorSub = LazyKt.lazy(() -> buildOsVendorSub());
+  private static final Lazy prefTheme = LazyKt.lazy(() -> buildPrefTheme());
+  private static final Lazy prefThemeChoose = LazyKt.lazy(() -> buildPrefThemeChoose());
+  private static final Lazy prefThemeDark = LazyKt.lazy(() -> buildPrefThemeDark());
+  private static final Lazy prefThemeDefault = LazyKt.lazy(() -> buildPrefThemeDefault());
+  private static final Lazy prefThemeLight = LazyKt.lazy(() -> buildPrefThemeLight());
+  private static final Lazy processes = LazyKt.lazy(() -> buildProcesses());
+  private static final Lazy ram = LazyKt.lazy(() -> buildRam());
+  private static final Lazy ramPhysicalMemory = LazyKt.lazy(() -> buildRamPhysicalMemory());
+  private static final Lazy ramPhysicalMemoryInfo = LazyKt.lazy(() -> buildRamPhysicalMemoryInfo());
+  private static final Lazy refresh = LazyKt.lazy(() -> buildRefresh());
+  private static final Lazy refreshRate = LazyKt.lazy(() -> buildRefreshRate());
+  private static final Lazy renderer = LazyKt.lazy(() -> buildRenderer());
+  private static final Lazy rooted = LazyKt.lazy(() -> buildRooted());
+  private static final Lazy runningGc = LazyKt.lazy(() -> buildRunningGc());
+  private static final Lazy screen = LazyKt.lazy(() -> buildScreen());
+  private static final Lazy screenAvailableHeight = LazyKt.lazy(() -> buildScreenAvailableHeight());
+  private static final Lazy screenAvailableWidth = LazyKt.lazy(() -> buildScreenAvailableWidth());
+  private static final Lazy screenBrightness = LazyKt.lazy(() -> buildScreenBrightness());
+  private static final Lazy screenCalibratedLatency = LazyKt.lazy(() -> buildScreenCalibratedLatency());
+  private static final Lazy screenClass = LazyKt.lazy(() -> buildScreenClass());
+  private static final Lazy screenColorDepth = LazyKt.lazy(() -> buildScreenColorDepth());
+  private static final Lazy screenDensityDpi = LazyKt.lazy(() -> buildScreenDensityDpi());
+  private static final Lazy screenInnerHeight = LazyKt.lazy(() -> buildScreenInnerHeight());
+  private static final Lazy screenInnerWidth = LazyKt.lazy(() -> buildScreenInnerWidth());
+  private static final Lazy screenMaxFps = LazyKt.lazy(() -> buildScreenMaxFps());
+  private static final Lazy screenPixelDepth = LazyKt.lazy(() -> buildScreenPixelDepth());
+  private static final Lazy screenScale = LazyKt.lazy(() -> buildScreenScale());
+  private static final Lazy sdk = LazyKt.lazy(() -> buildSdk());
+  private static final Lazy search = LazyKt.lazy(() -> buildSearch());
+  private static final Lazy searchClear = LazyKt.lazy(() -> buildSearchClear());
+  private static final Lazy searchClose = LazyKt.lazy(() -> buildSearchClose());
+  private static final Lazy securityProviders = LazyKt.lazy(() -> buildSecurityProviders());
+  private static final Lazy sensors = LazyKt.lazy(() -> buildSensors());
+  private static final Lazy sensorsAcceleration = LazyKt.lazy(() -> buildSensorsAcceleration());
+  private static final Lazy sensorsAccelerometer = LazyKt.lazy(() -> buildSensorsAccelerometer());
+  private static final Lazy sensorsAttitude = LazyKt.lazy(() -> buildSensorsAttitude());
+  private static final Lazy sensorsCpuTemperature = LazyKt.lazy(() -> buildSensorsCpuTemperature());
+  private static final Lazy sensorsCpuVoltage = LazyKt.lazy(() -> buildSensorsCpuVoltage());
+  private static final Lazy sensorsFanSpeeds = LazyKt.lazy(() -> buildSensorsFanSpeeds());
+  private static final Lazy sensorsGravity = LazyKt.lazy(() -> buildSensorsGravity());
+  private static final Lazy sensorsMagneticField = LazyKt.lazy(() -> buildSensorsMagneticField());
+  private static final Lazy sensorsRotationRate = LazyKt.lazy(() -> buildSensorsRotationRate());
+  private static final Lazy serial = LazyKt.lazy(() -> buildSerial());
+  private static final Lazy settings = LazyKt.lazy(() -> buildSettings());
+  private static final Lazy settingsAbout = LazyKt.lazy(() -> buildSettingsAbout());
+  private static final Lazy settingsOthers = LazyKt.lazy(() -> buildSettingsOthers());
+  private static final Lazy small = LazyKt.lazy(() -> buildSmall());
+  private static final Lazy soundCard = LazyKt.lazy(() -> buildSoundCard());
+  private static final Lazy storage = LazyKt.lazy(() -> buildStorage());
+  private static final Lazy storageEstimated = LazyKt.lazy(() -> buildStorageEstimated());
+  private static final Lazy strongbox = LazyKt.lazy(() -> buildStrongbox());
+  private static final Lazy tabOs = LazyKt.lazy(() -> buildTabOs());
+  private static final Lazy technology = LazyKt.lazy(() -> buildTechnology());
+  private static final Lazy temp = LazyKt.lazy(() -> buildTemp());
+  private static final Lazy tempThermalState = LazyKt.lazy(() -> buildTempThermalState());
+  private static final Lazy tempThermalStateCritical = LazyKt.lazy(() -> buildTempThermalStateCritical());
+  private static final Lazy tempThermalStateFair = LazyKt.lazy(() -> buildTempThermalStateFair());
+  private static final Lazy tempThermalStateNominal = LazyKt.lazy(() -> buildTempThermalStateNominal());
+  private static final Lazy tempThermalStateSerious = LazyKt.lazy(() -> buildTempThermalStateSerious());
+  private static final Lazy temperature = LazyKt.lazy(() -> buildTemperature());
+  private static final Lazy temperatureUnit = LazyKt.lazy(() -> buildTemperatureUnit());
+  private static final Lazy threshold = LazyKt.lazy(() -> buildThreshold());
+  private static final Lazy totalMemory = LazyKt.lazy(() -> buildTotalMemory());
+  private static final Lazy type = LazyKt.lazy(() -> buildType());
+  private static final Lazy unknown = LazyKt.lazy(() -> buildUnknown());
+  private static final Lazy vendor = LazyKt.lazy(() -> buildVendor());
+  private static final Lazy version = LazyKt.lazy(() -> buildVersion());
+  private static final Lazy vm = LazyKt.lazy(() -> buildVm());
+  private static final Lazy voltage = LazyKt.lazy(() -> buildVoltage());
+  private static final Lazy vram = LazyKt.lazy(() -> buildVram());
 
   /**
-   * Every getter has this shape. The scope argument goes only to a4.t_2.g and plays no part in the
-   * result. The cast to M_2 holds because every field's lambda calls a build method that returns
-   * M_2.
+   * Every getter has this shape. The scope argument goes only to
+   * Intrinsics.checkNotNullParameter and plays no part in the result. The cast to StringResource
+   * holds because every field's lambda calls a build method that returns StringResource.
    */
-  public static final M_2 getLicensesModuleLicense(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) licensesModuleLicense.getValue();
+  public static final StringResource getLicensesModuleLicense(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) licensesModuleLicense.getValue();
   }
 
   /**
-   * Each build method lists one C_2 per .cvr file: cs, de, pl, then the unqualified values/ file.
-   * The two numbers are the entry's offset and length in that file. Each file has its own
+   * Each build method lists one ResourceItem per .cvr file: cs, de, pl, then the unqualified
+   * values/ file. The two numbers are the entry's offset and length in that file. Each file has its own
    * numbering, so one key sits at different offsets in different files. Neighbouring entries in a
    * file are one position apart, so the next offset is offset + length + 1. Here cs gives 2474 +
    * 43 + 1 = 2518, which is where licenses_module_name starts in cs. Editing any string in a .cvr
    * file moves every later offset in that file only, and every later entry for that locale here
    * must move with it.
    */
-  private static M_2 buildLicensesModuleLicense() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2474L, 43L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2422L, 43L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2462L, 43L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3453L, 43L));
+  private static StringResource buildLicensesModuleLicense() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2474L, 43L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2422L, 43L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2462L, 43L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3453L, 43L));
     // The first argument is the key prefixed with "string:" and the second is the bare key. Every
     // build method keeps this pair, so a rename must change both.
-    return new M_2("string:licenses_module_license", "licenses_module_license", files);
+    return new StringResource("string:licenses_module_license", "licenses_module_license", files);
   }
 
-  public static final M_2 getLicensesModuleName(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) licensesModuleName.getValue();
+  public static final StringResource getLicensesModuleName(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) licensesModuleName.getValue();
   }
 
   /**
@@ -161,63 +162,63 @@ public abstract class StringResources {
    * of licenses_module_version in those files. Lengths differ per file (48 in cs, 44 in de), so a
    * length copied from one locale is not valid for another.
    */
-  private static M_2 buildLicensesModuleName() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2518L, 48L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2466L, 44L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2506L, 48L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3497L, 44L));
-    return new M_2("string:licenses_module_name", "licenses_module_name", files);
+  private static StringResource buildLicensesModuleName() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2518L, 48L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2466L, 44L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2506L, 48L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3497L, 44L));
+    return new StringResource("string:licenses_module_name", "licenses_module_name", files);
   }
 
-  public static final M_2 getLicensesModuleVersion(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) licensesModuleVersion.getValue();
+  public static final StringResource getLicensesModuleVersion(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) licensesModuleVersion.getValue();
   }
 
   /**
    * All four lengths are 51, yet the offsets are 2567, 2511, 2555 and 3542. A shared length does
    * not imply a shared offset. In values/, 3542 + 51 + 1 = 3594 is licenses_webpage.
    */
-  private static M_2 buildLicensesModuleVersion() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2567L, 51L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2511L, 51L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2555L, 51L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3542L, 51L));
-    return new M_2("string:licenses_module_version", "licenses_module_version", files);
+  private static StringResource buildLicensesModuleVersion() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2567L, 51L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2511L, 51L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2555L, 51L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3542L, 51L));
+    return new StringResource("string:licenses_module_version", "licenses_module_version", files);
   }
 
-  public static final M_2 getLicensesWebpage(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) licensesWebpage.getValue();
+  public static final StringResource getLicensesWebpage(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) licensesWebpage.getValue();
   }
 
   /**
    * The cs entry ends at 2666 (2619 + 48 - 1). manufacturer in cs starts at 2697, not at 2668, so
    * the two are not neighbours in that file. The + 1 step holds only between neighbours.
    */
-  private static M_2 buildLicensesWebpage() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2619L, 48L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2563L, 36L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2607L, 48L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3594L, 36L));
-    return new M_2("string:licenses_webpage", "licenses_webpage", files);
+  private static StringResource buildLicensesWebpage() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2619L, 48L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2563L, 36L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2607L, 48L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3594L, 36L));
+    return new StringResource("string:licenses_webpage", "licenses_webpage", files);
   }
 
-  public static final M_2 getManufacturer(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) manufacturer.getValue();
+  public static final StringResource getManufacturer(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) manufacturer.getValue();
   }
 
   /**
@@ -225,92 +226,92 @@ public abstract class StringResources {
    * metal_version at 2697 + 32 + 1 = 2730, so keys held only by values/ take no room in the locale
    * files.
    */
-  private static M_2 buildManufacturer() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2697L, 32L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2629L, 36L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2685L, 32L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3660L, 36L));
-    return new M_2("string:manufacturer", "manufacturer", files);
+  private static StringResource buildManufacturer() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2697L, 32L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2629L, 36L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2685L, 32L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3660L, 36L));
+    return new StringResource("string:manufacturer", "manufacturer", files);
   }
 
-  public static final M_2 getMenu(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) menu.getValue();
+  public static final StringResource getMenu(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) menu.getValue();
   }
 
   /**
-   * There is a single C_2, for values/ only, and no cs, de or pl entry, so values/ is the only
-   * source of this text. The entry spans 3697 to 3716, and metal_version follows at 3697 + 20 + 1
-   * = 3718. Adding a translation means adding a C_2 with that file's own offset and shifting every
-   * later offset in that file.
+   * There is a single ResourceItem, for values/ only, and no cs, de or pl entry, so values/ is the
+   * only source of this text. The entry spans 3697 to 3716, and metal_version follows at 3697 + 20
+   * + 1 = 3718. Adding a translation means adding a ResourceItem with that file's own offset and
+   * shifting every later offset in that file.
    */
-  private static M_2 buildMenu() {
-    return new M_2("string:menu", "menu", U_2.a(new C_2(U_2.b(), "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3697L, 20L)));
+  private static StringResource buildMenu() {
+    return new StringResource("string:menu", "menu", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3697L, 20L)));
   }
 
   /**
    * The cs next offset is 2730 + 37 + 1 = 2768 and the values/ one is 3718 + 41 + 1 = 3760; both
    * are the start of model.
    */
-  private static M_2 buildMetalVersion() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2730L, 37L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2666L, 41L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2718L, 37L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3718L, 41L));
-    return new M_2("string:metal_version", "metal_version", files);
+  private static StringResource buildMetalVersion() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2730L, 37L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2666L, 41L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2718L, 37L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3718L, 41L));
+    return new StringResource("string:metal_version", "metal_version", files);
   }
 
-  public static final M_2 getModel(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) model.getValue();
+  public static final StringResource getModel(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) model.getValue();
   }
 
   /**
    * The length is 21 in all four files. In cs, 2768 + 21 + 1 = 2790 is native_libs.
    */
-  private static M_2 buildModel() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2768L, 21L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2708L, 21L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2756L, 21L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3760L, 21L));
-    return new M_2("string:model", "model", files);
+  private static StringResource buildModel() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2768L, 21L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2708L, 21L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2756L, 21L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3760L, 21L));
+    return new StringResource("string:model", "model", files);
   }
 
-  public static final M_2 getNativeLibs(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) nativeLibs.getValue();
+  public static final StringResource getNativeLibs(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) nativeLibs.getValue();
   }
 
   /**
    * The de entry is 47 long against 35 in values/. In de, 2730 + 47 + 1 = 2778 is no_temp_data.
    */
-  private static M_2 buildNativeLibs() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2790L, 43L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2730L, 47L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2778L, 43L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3782L, 35L));
-    return new M_2("string:native_libs", "native_libs", files);
+  private static StringResource buildNativeLibs() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2790L, 43L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2730L, 47L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2778L, 43L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3782L, 35L));
+    return new StringResource("string:native_libs", "native_libs", files);
   }
 
-  public static final M_2 getNo(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) no.getValue();
+  public static final StringResource getNo(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) no.getValue();
   }
 
   /**
@@ -320,1301 +321,1301 @@ public abstract class StringResources {
    * os_product. Method order in this class does not follow file order, so offsets cannot be taken
    * from neighbouring methods.
    */
-  private static M_2 buildNo() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2962L, 14L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2902L, 18L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2950L, 14L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3918L, 14L));
-    return new M_2("string:no", "no", files);
+  private static StringResource buildNo() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2962L, 14L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2902L, 18L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2950L, 14L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3918L, 14L));
+    return new StringResource("string:no", "no", files);
   }
 
-  public static final M_2 getNoTempData(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) noTempData.getValue();
+  public static final StringResource getNoTempData(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) noTempData.getValue();
   }
 
   /**
    * Lengths are 96 in cs, 100 in de and pl, and 76 in values/. In cs, 2834 + 96 + 1 = 2931 is
    * normal.
    */
-  private static M_2 buildNoTempData() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2834L, 96L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2778L, 100L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2822L, 100L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3818L, 76L));
-    return new M_2("string:no_temp_data", "no_temp_data", files);
+  private static StringResource buildNoTempData() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2834L, 96L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2778L, 100L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2822L, 100L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3818L, 76L));
+    return new StringResource("string:no_temp_data", "no_temp_data", files);
   }
 
-  public static final M_2 getNormal(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) normal.getValue();
+  public static final StringResource getNormal(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) normal.getValue();
   }
 
   /**
    * In cs, 2931 + 30 + 1 = 2962 is no. In de, 2879 + 22 + 1 = 2902 is no.
    */
-  private static M_2 buildNormal() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2931L, 30L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2879L, 22L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2923L, 26L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3895L, 22L));
-    return new M_2("string:normal", "normal", files);
+  private static StringResource buildNormal() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2931L, 30L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2879L, 22L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2923L, 26L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3895L, 22L));
+    return new StringResource("string:normal", "normal", files);
   }
 
-  public static final M_2 getOk(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) ok.getValue();
+  public static final StringResource getOk(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) ok.getValue();
   }
 
   /**
    * The length is 14 everywhere. In cs, ok follows no (2962 + 14 + 1 = 2977), and 2977 + 14 + 1 =
    * 2992 is orientation.
    */
-  private static M_2 buildOk() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2977L, 14L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2921L, 14L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2965L, 14L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3933L, 14L));
-    return new M_2("string:ok", "ok", files);
+  private static StringResource buildOk() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2977L, 14L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2921L, 14L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2965L, 14L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3933L, 14L));
+    return new StringResource("string:ok", "ok", files);
   }
 
-  public static final M_2 getOrientation(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) orientation.getValue();
+  public static final StringResource getOrientation(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) orientation.getValue();
   }
 
   /**
    * In cs, 2992 + 31 + 1 = 3024 is os_app_code_name. In values/, 3948 + 35 + 1 = 3984 is the same
    * key.
    */
-  private static M_2 buildOrientation() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2992L, 31L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2936L, 35L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2980L, 35L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3948L, 35L));
-    return new M_2("string:orientation", "orientation", files);
+  private static StringResource buildOrientation() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 2992L, 31L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2936L, 35L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 2980L, 35L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3948L, 35L));
+    return new StringResource("string:orientation", "orientation", files);
   }
 
   /**
    * The cs entry is 56 long against 44 in de and values/. In cs, 3024 + 56 + 1 = 3081 is
    * os_app_name.
    */
-  private static M_2 buildOsAppCodeName() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3024L, 56L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2972L, 44L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3016L, 56L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3984L, 44L));
-    return new M_2("string:os_app_code_name", "os_app_code_name", files);
+  private static StringResource buildOsAppCodeName() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3024L, 56L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 2972L, 44L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3016L, 56L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 3984L, 44L));
+    return new StringResource("string:os_app_code_name", "os_app_code_name", files);
   }
 
   /**
    * In de, 3017 + 31 + 1 = 3049 is os_app_version.
    */
-  private static M_2 buildOsAppName() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3081L, 39L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3017L, 31L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3073L, 39L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4029L, 31L));
-    return new M_2("string:os_app_name", "os_app_name", files);
+  private static StringResource buildOsAppName() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3081L, 39L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3017L, 31L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3073L, 39L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4029L, 31L));
+    return new StringResource("string:os_app_name", "os_app_name", files);
   }
 
   /**
    * The pl entry is 46 long against 42 in cs and 38 in de and values/. In pl, 3113 + 46 + 1 = 3160
    * is os_cookies_enabled.
    */
-  private static M_2 buildOsAppVersion() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3121L, 42L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3049L, 38L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3113L, 46L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4061L, 38L));
-    return new M_2("string:os_app_version", "os_app_version", files);
+  private static StringResource buildOsAppVersion() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3121L, 42L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3049L, 38L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3113L, 46L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4061L, 38L));
+    return new StringResource("string:os_app_version", "os_app_version", files);
   }
 
   /**
    * In values/, 4100 + 46 + 1 = 4147 is os_history_length. The three locale files use 50 here.
    */
-  private static M_2 buildOsCookiesEnabled() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3164L, 50L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3088L, 50L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3160L, 50L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4100L, 46L));
-    return new M_2("string:os_cookies_enabled", "os_cookies_enabled", files);
+  private static StringResource buildOsCookiesEnabled() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3164L, 50L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3088L, 50L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3160L, 50L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4100L, 46L));
+    return new StringResource("string:os_cookies_enabled", "os_cookies_enabled", files);
   }
 
   /**
    * In values/, 4147 + 45 + 1 = 4193 is os_jailbroken, which only values/ holds. In cs the next
    * entry is os_languages at 3215 + 45 + 1 = 3261.
    */
-  private static M_2 buildOsHistoryLength() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3215L, 45L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3139L, 45L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3211L, 53L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4147L, 45L));
-    return new M_2("string:os_history_length", "os_history_length", files);
+  private static StringResource buildOsHistoryLength() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3215L, 45L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3139L, 45L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3211L, 53L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4147L, 45L));
+    return new StringResource("string:os_history_length", "os_history_length", files);
   }
 
   /**
    * This key is in values/ only, and 4193 + 37 + 1 = 4231 is os_languages in values/. A cs, de or
    * pl entry would need room in that file and would shift its later offsets.
    */
-  private static M_2 buildOsJailbroken() {
-    return new M_2("string:os_jailbroken", "os_jailbroken", U_2.a(new C_2(U_2.b(), "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4193L, 37L)));
+  private static StringResource buildOsJailbroken() {
+    return new StringResource("string:os_jailbroken", "os_jailbroken", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4193L, 37L)));
   }
 
-  public static final M_2 getOsLanguage(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) osLanguage.getValue();
+  public static final StringResource getOsLanguage(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) osLanguage.getValue();
   }
 
   /**
    * os_language is a prefix of os_languages, so in every file it comes after it: in cs, 3261 + 28
    * + 1 = 3290. Source lists this method first, so source order is not file order.
    */
-  private static M_2 buildOsLanguage() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3290L, 27L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3218L, 31L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3298L, 27L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4264L, 31L));
-    return new M_2("string:os_language", "os_language", files);
+  private static StringResource buildOsLanguage() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3290L, 27L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3218L, 31L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3298L, 27L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4264L, 31L));
+    return new StringResource("string:os_language", "os_language", files);
   }
 
   /**
    * The cs entry spans 3261 to 3288. In values/, 4231 + 32 + 1 = 4264 is os_language.
    */
-  private static M_2 buildOsLanguages() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3261L, 28L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3185L, 32L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3265L, 32L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4231L, 32L));
-    return new M_2("string:os_languages", "os_languages", files);
+  private static StringResource buildOsLanguages() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3261L, 28L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3185L, 32L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3265L, 32L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4231L, 32L));
+    return new StringResource("string:os_languages", "os_languages", files);
   }
 
   /**
    * In cs, 3318 = 3290 + 27 + 1, right after os_language. In de, 3250 + 69 + 1 = 3320 is
    * os_pdf_viewer_enabled.
    */
-  private static M_2 buildOsMultitaskingSupported() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3318L, 61L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3250L, 69L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3326L, 69L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4296L, 65L));
-    return new M_2("string:os_multitasking_supported", "os_multitasking_supported", files);
+  private static StringResource buildOsMultitaskingSupported() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3318L, 61L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3250L, 69L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3326L, 69L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4296L, 65L));
+    return new StringResource("string:os_multitasking_supported", "os_multitasking_supported", files);
   }
 
   /**
    * In pl, 3396 + 69 + 1 = 3466 is os_platform. The lengths are 61, 57, 69 and 53.
    */
-  private static M_2 buildOsPdfViewerEnabled() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3380L, 61L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3320L, 57L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3396L, 69L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4362L, 53L));
-    return new M_2("string:os_pdf_viewer_enabled", "os_pdf_viewer_enabled", files);
+  private static StringResource buildOsPdfViewerEnabled() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3380L, 61L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3320L, 57L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3396L, 69L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4362L, 53L));
+    return new StringResource("string:os_pdf_viewer_enabled", "os_pdf_viewer_enabled", files);
   }
 
   /**
    * In cs, 3442 + 31 + 1 = 3474 is os_product_sub, not os_product, because os_product is the
    * prefix and comes second.
    */
-  private static M_2 buildOsPlatform() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3442L, 31L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3378L, 31L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3466L, 31L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4416L, 31L));
-    return new M_2("string:os_platform", "os_platform", files);
+  private static StringResource buildOsPlatform() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3442L, 31L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3378L, 31L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3466L, 31L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4416L, 31L));
+    return new StringResource("string:os_platform", "os_platform", files);
   }
 
   /**
    * This follows os_product_sub: in cs, 3474 + 38 + 1 = 3513. Then 3513 + 30 + 1 = 3544 is
    * os_user_agent.
    */
-  private static M_2 buildOsProduct() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3513L, 30L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3465L, 30L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3537L, 30L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4487L, 30L));
-    return new M_2("string:os_product", "os_product", files);
+  private static StringResource buildOsProduct() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3513L, 30L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3465L, 30L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3537L, 30L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4487L, 30L));
+    return new StringResource("string:os_product", "os_product", files);
   }
 
   /**
    * The de entry is 54 long against 38 in cs, pl and values/. In de, 3410 + 54 + 1 = 3465 is
    * os_product.
    */
-  private static M_2 buildOsProductSub() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3474L, 38L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3410L, 54L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3498L, 38L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4448L, 38L));
-    return new M_2("string:os_product_sub", "os_product_sub", files);
+  private static StringResource buildOsProductSub() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3474L, 38L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3410L, 54L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3498L, 38L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4448L, 38L));
+    return new StringResource("string:os_product_sub", "os_product_sub", files);
   }
 
   /**
    * The length is 37 everywhere. In values/, 4518 + 37 + 1 = 4556 is os_vendor_identifier.
    */
-  private static M_2 buildOsUserAgent() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3544L, 37L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3496L, 37L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3568L, 37L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4518L, 37L));
-    return new M_2("string:os_user_agent", "os_user_agent", files);
+  private static StringResource buildOsUserAgent() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3544L, 37L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3496L, 37L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3568L, 37L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4518L, 37L));
+    return new StringResource("string:os_user_agent", "os_user_agent", files);
   }
 
   /**
    * All four lengths differ: 64, 56, 60 and 52. In cs, 3582 + 64 + 1 = 3647 is os_vendor_sub.
    */
-  private static M_2 buildOsVendorIdentifier() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3582L, 64L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3534L, 56L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3606L, 60L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4556L, 52L));
-    return new M_2("string:os_vendor_identifier", "os_vendor_identifier", files);
+  private static StringResource buildOsVendorIdentifier() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3582L, 64L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3534L, 56L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3606L, 60L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4556L, 52L));
+    return new StringResource("string:os_vendor_identifier", "os_vendor_identifier", files);
   }
 
   /**
    * In cs, 3647 + 37 + 1 = 3685 is pref_theme_choose. pref_theme itself sits after
    * pref_theme_light.
    */
-  private static M_2 buildOsVendorSub() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3647L, 37L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3591L, 53L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3667L, 37L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4609L, 37L));
-    return new M_2("string:os_vendor_sub", "os_vendor_sub", files);
+  private static StringResource buildOsVendorSub() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3647L, 37L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3591L, 53L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3667L, 37L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4609L, 37L));
+    return new StringResource("string:os_vendor_sub", "os_vendor_sub", files);
   }
 
-  public static final M_2 getPrefTheme(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) prefTheme.getValue();
+  public static final StringResource getPrefTheme(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) prefTheme.getValue();
   }
 
   /**
    * This comes after the four pref_theme_ keys in every file: in cs, 3810 + 36 + 1 = 3847. Then
    * 3847 + 26 + 1 = 3874 is processes.
    */
-  private static M_2 buildPrefTheme() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3847L, 26L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3807L, 26L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3871L, 26L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4801L, 26L));
-    return new M_2("string:pref_theme", "pref_theme", files);
+  private static StringResource buildPrefTheme() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3847L, 26L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3807L, 26L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3871L, 26L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4801L, 26L));
+    return new StringResource("string:pref_theme", "pref_theme", files);
   }
 
-  public static final M_2 getPrefThemeChoose(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) prefThemeChoose.getValue();
+  public static final StringResource getPrefThemeChoose(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) prefThemeChoose.getValue();
   }
 
   /**
    * In de, 3645 + 49 + 1 = 3695 is pref_theme_dark. The lengths are 41, 49, 45 and 41.
    */
-  private static M_2 buildPrefThemeChoose() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3685L, 41L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3645L, 49L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3705L, 45L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4647L, 41L));
-    return new M_2("string:pref_theme_choose", "pref_theme_choose", files);
+  private static StringResource buildPrefThemeChoose() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3685L, 41L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3645L, 49L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3705L, 45L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4647L, 41L));
+    return new StringResource("string:pref_theme_choose", "pref_theme_choose", files);
   }
 
-  public static final M_2 getPrefThemeDark(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) prefThemeDark.getValue();
+  public static final StringResource getPrefThemeDark(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) prefThemeDark.getValue();
   }
 
   /**
    * In cs, 3727 + 31 + 1 = 3759 is pref_theme_default.
    */
-  private static M_2 buildPrefThemeDark() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3727L, 31L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3695L, 31L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3751L, 31L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4689L, 31L));
-    return new M_2("string:pref_theme_dark", "pref_theme_dark", files);
+  private static StringResource buildPrefThemeDark() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3727L, 31L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3695L, 31L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3751L, 31L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4689L, 31L));
+    return new StringResource("string:pref_theme_dark", "pref_theme_dark", files);
   }
 
-  public static final M_2 getPrefThemeDefault(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) prefThemeDefault.getValue();
+  public static final StringResource getPrefThemeDefault(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) prefThemeDefault.getValue();
   }
 
   /**
    * In pl, 3783 + 54 + 1 = 3838 is pref_theme_light.
    */
-  private static M_2 buildPrefThemeDefault() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3759L, 50L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3727L, 46L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3783L, 54L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4721L, 46L));
-    return new M_2("string:pref_theme_default", "pref_theme_default", files);
+  private static StringResource buildPrefThemeDefault() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3759L, 50L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3727L, 46L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3783L, 54L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4721L, 46L));
+    return new StringResource("string:pref_theme_default", "pref_theme_default", files);
   }
 
-  public static final M_2 getPrefThemeLight(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) prefThemeLight.getValue();
+  public static final StringResource getPrefThemeLight(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) prefThemeLight.getValue();
   }
 
   /**
    * In values/, 4768 + 32 + 1 = 4801 is pref_theme.
    */
-  private static M_2 buildPrefThemeLight() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3810L, 36L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3774L, 32L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3838L, 32L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4768L, 32L));
-    return new M_2("string:pref_theme_light", "pref_theme_light", files);
+  private static StringResource buildPrefThemeLight() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3810L, 36L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3774L, 32L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3838L, 32L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4768L, 32L));
+    return new StringResource("string:pref_theme_light", "pref_theme_light", files);
   }
 
-  public static final M_2 getProcesses(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) processes.getValue();
+  public static final StringResource getProcesses(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) processes.getValue();
   }
 
   /**
    * The length is 29 everywhere. In cs, 3874 + 29 + 1 = 3904 is ram_physical_memory_info, not ram.
    */
-  private static M_2 buildProcesses() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3874L, 29L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3834L, 29L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3898L, 29L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4828L, 29L));
-    return new M_2("string:processes", "processes", files);
+  private static StringResource buildProcesses() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3874L, 29L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3834L, 29L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3898L, 29L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4828L, 29L));
+    return new StringResource("string:processes", "processes", files);
   }
 
-  public static final M_2 getRam(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) ram.getValue();
+  public static final StringResource getRam(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) ram.getValue();
   }
 
   /**
    * This is the last of the three ram keys: in cs, 4081 + 51 + 1 = 4133. Then 4133 + 15 + 1 = 4149
    * is refresh_rate.
    */
-  private static M_2 buildRam() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4133L, 15L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4093L, 15L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4173L, 15L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5083L, 15L));
-    return new M_2("string:ram", "ram", files);
+  private static StringResource buildRam() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4133L, 15L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4093L, 15L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4173L, 15L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5083L, 15L));
+    return new StringResource("string:ram", "ram", files);
   }
 
   /**
    * This sits between ram_physical_memory_info and ram. In values/, 5035 + 47 + 1 = 5083 is ram.
    */
-  private static M_2 buildRamPhysicalMemory() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4081L, 51L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4041L, 51L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4121L, 51L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5035L, 47L));
-    return new M_2("string:ram_physical_memory", "ram_physical_memory", files);
+  private static StringResource buildRamPhysicalMemory() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4081L, 51L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4041L, 51L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4121L, 51L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5035L, 47L));
+    return new StringResource("string:ram_physical_memory", "ram_physical_memory", files);
   }
 
   /**
    * These are the longest entries here: 176 in cs, de and values/, and 192 in pl. In cs, 3904 +
    * 176 + 1 = 4081 is ram_physical_memory.
    */
-  private static M_2 buildRamPhysicalMemoryInfo() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3904L, 176L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3864L, 176L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3928L, 192L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4858L, 176L));
-    return new M_2("string:ram_physical_memory_info", "ram_physical_memory_info", files);
+  private static StringResource buildRamPhysicalMemoryInfo() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 3904L, 176L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 3864L, 176L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 3928L, 192L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 4858L, 176L));
+    return new StringResource("string:ram_physical_memory_info", "ram_physical_memory_info", files);
   }
 
-  public static final M_2 getRefresh(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) refresh.getValue();
+  public static final StringResource getRefresh(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) refresh.getValue();
   }
 
   /**
    * This comes after refresh_rate: in de, 4109 + 44 + 1 = 4154. Then 4154 + 35 + 1 = 4190 is
    * renderer.
    */
-  private static M_2 buildRefresh() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4198L, 27L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4154L, 35L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4230L, 27L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5136L, 27L));
-    return new M_2("string:refresh", "refresh", files);
+  private static StringResource buildRefresh() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4198L, 27L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4154L, 35L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4230L, 27L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5136L, 27L));
+    return new StringResource("string:refresh", "refresh", files);
   }
 
-  public static final M_2 getRefreshRate(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) refreshRate.getValue();
+  public static final StringResource getRefreshRate(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) refreshRate.getValue();
   }
 
   /**
    * The lengths step down 48, 44, 40 and 36. In values/, 5099 + 36 + 1 = 5136 is refresh.
    */
-  private static M_2 buildRefreshRate() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4149L, 48L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4109L, 44L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4189L, 40L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5099L, 36L));
-    return new M_2("string:refresh_rate", "refresh_rate", files);
+  private static StringResource buildRefreshRate() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4149L, 48L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4109L, 44L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4189L, 40L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5099L, 36L));
+    return new StringResource("string:refresh_rate", "refresh_rate", files);
   }
 
-  public static final M_2 getRenderer(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) renderer.getValue();
+  public static final StringResource getRenderer(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) renderer.getValue();
   }
 
   /**
    * The length is 28 everywhere. In cs, 4226 + 28 + 1 = 4255 is rooted.
    */
-  private static M_2 buildRenderer() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4226L, 28L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4190L, 28L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4258L, 28L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5164L, 28L));
-    return new M_2("string:renderer", "renderer", files);
+  private static StringResource buildRenderer() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4226L, 28L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4190L, 28L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4258L, 28L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5164L, 28L));
+    return new StringResource("string:renderer", "renderer", files);
   }
 
-  public static final M_2 getRooted(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) rooted.getValue();
+  public static final StringResource getRooted(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) rooted.getValue();
   }
 
   /**
    * In de, 4219 + 26 + 1 = 4246 is running_gc.
    */
-  private static M_2 buildRooted() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4255L, 22L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4219L, 26L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4287L, 22L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5193L, 22L));
-    return new M_2("string:rooted", "rooted", files);
+  private static StringResource buildRooted() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4255L, 22L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4219L, 26L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4287L, 22L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5193L, 22L));
+    return new StringResource("string:rooted", "rooted", files);
   }
 
-  public static final M_2 getRunningGc(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) runningGc.getValue();
+  public static final StringResource getRunningGc(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) runningGc.getValue();
   }
 
   /**
    * In cs, 4278 + 58 + 1 = 4337 is screen_available_height. screen itself comes after every
    * screen_ key.
    */
-  private static M_2 buildRunningGc() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4278L, 58L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4246L, 50L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4310L, 58L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5216L, 54L));
-    return new M_2("string:running_gc", "running_gc", files);
+  private static StringResource buildRunningGc() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4278L, 58L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4246L, 50L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4310L, 58L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5216L, 54L));
+    return new StringResource("string:running_gc", "running_gc", files);
   }
 
-  public static final M_2 getScreen(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) screen.getValue();
+  public static final StringResource getScreen(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) screen.getValue();
   }
 
   /**
    * This follows screen_scale in every file: in cs, 4873 + 48 + 1 = 4922, and in values/, 5794 +
    * 36 + 1 = 5831. In cs, 4922 + 26 + 1 = 4949 is search_clear.
    */
-  private static M_2 buildScreen() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4922L, 26L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4858L, 30L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4966L, 22L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5831L, 22L));
-    return new M_2("string:screen", "screen", files);
+  private static StringResource buildScreen() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4922L, 26L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4858L, 30L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4966L, 22L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5831L, 22L));
+    return new StringResource("string:screen", "screen", files);
   }
 
   /**
    * The length is 67 in cs, de and pl, and 63 in values/. In cs, 4337 + 67 + 1 = 4405 is
    * screen_available_width.
    */
-  private static M_2 buildScreenAvailableHeight() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4337L, 67L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4297L, 67L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4369L, 67L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5271L, 63L));
-    return new M_2("string:screen_available_height", "screen_available_height", files);
+  private static StringResource buildScreenAvailableHeight() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4337L, 67L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4297L, 67L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4369L, 67L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5271L, 63L));
+    return new StringResource("string:screen_available_height", "screen_available_height", files);
   }
 
   /**
    * In cs, 4405 + 70 + 1 = 4476 is screen_brightness.
    */
-  private static M_2 buildScreenAvailableWidth() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4405L, 70L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4365L, 70L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4437L, 70L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5335L, 62L));
-    return new M_2("string:screen_available_width", "screen_available_width", files);
+  private static StringResource buildScreenAvailableWidth() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4405L, 70L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4365L, 70L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4437L, 70L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5335L, 62L));
+    return new StringResource("string:screen_available_width", "screen_available_width", files);
   }
 
   /**
    * In de, 4436 + 53 + 1 = 4490 is screen_calibrated_latency.
    */
-  private static M_2 buildScreenBrightness() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4476L, 45L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4436L, 53L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4508L, 49L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5398L, 49L));
-    return new M_2("string:screen_brightness", "screen_brightness", files);
+  private static StringResource buildScreenBrightness() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4476L, 45L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4436L, 53L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4508L, 49L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5398L, 49L));
+    return new StringResource("string:screen_brightness", "screen_brightness", files);
   }
 
   /**
    * In pl, 4558 + 65 + 1 = 4624 is screen_class.
    */
-  private static M_2 buildScreenCalibratedLatency() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4522L, 61L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4490L, 57L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4558L, 65L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5448L, 57L));
-    return new M_2("string:screen_calibrated_latency", "screen_calibrated_latency", files);
+  private static StringResource buildScreenCalibratedLatency() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4522L, 61L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4490L, 57L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4558L, 65L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5448L, 57L));
+    return new StringResource("string:screen_calibrated_latency", "screen_calibrated_latency", files);
   }
 
-  public static final M_2 getScreenClass(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) screenClass.getValue();
+  public static final StringResource getScreenClass(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) screenClass.getValue();
   }
 
   /**
    * In cs, 4584 + 44 + 1 = 4629 is screen_color_depth.
    */
-  private static M_2 buildScreenClass() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4584L, 44L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4548L, 44L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4624L, 36L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5506L, 36L));
-    return new M_2("string:screen_class", "screen_class", files);
+  private static StringResource buildScreenClass() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4584L, 44L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4548L, 44L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4624L, 36L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5506L, 36L));
+    return new StringResource("string:screen_class", "screen_class", files);
   }
 
   /**
    * In de, 4593 + 38 + 1 = 4632 is screen_density_dpi.
    */
-  private static M_2 buildScreenColorDepth() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4629L, 50L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4593L, 38L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4661L, 50L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5543L, 42L));
-    return new M_2("string:screen_color_depth", "screen_color_depth", files);
+  private static StringResource buildScreenColorDepth() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4629L, 50L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4593L, 38L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4661L, 50L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5543L, 42L));
+    return new StringResource("string:screen_color_depth", "screen_color_depth", files);
   }
 
-  public static final M_2 getScreenDensityDpi(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) screenDensityDpi.getValue();
+  public static final StringResource getScreenDensityDpi(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) screenDensityDpi.getValue();
   }
 
   /**
    * In values/, 5586 + 42 + 1 = 5629 is screen_inner_height.
    */
-  private static M_2 buildScreenDensityDpi() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4680L, 42L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4632L, 42L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4712L, 46L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5586L, 42L));
-    return new M_2("string:screen_density_dpi", "screen_density_dpi", files);
+  private static StringResource buildScreenDensityDpi() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4680L, 42L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4632L, 42L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4712L, 46L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5586L, 42L));
+    return new StringResource("string:screen_density_dpi", "screen_density_dpi", files);
   }
 
   /**
    * In pl, 4759 + 59 + 1 = 4819 is screen_inner_width.
    */
-  private static M_2 buildScreenInnerHeight() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4723L, 51L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4675L, 43L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4759L, 59L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5629L, 43L));
-    return new M_2("string:screen_inner_height", "screen_inner_height", files);
+  private static StringResource buildScreenInnerHeight() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4723L, 51L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4675L, 43L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4759L, 59L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5629L, 43L));
+    return new StringResource("string:screen_inner_height", "screen_inner_height", files);
   }
 
   /**
    * In values/, 5673 + 42 + 1 = 5716 is screen_max_fps, held only by values/. In cs the next entry
    * is screen_pixel_depth at 4775 + 50 + 1 = 4826.
    */
-  private static M_2 buildScreenInnerWidth() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4775L, 50L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4719L, 46L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4819L, 58L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5673L, 42L));
-    return new M_2("string:screen_inner_width", "screen_inner_width", files);
+  private static StringResource buildScreenInnerWidth() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4775L, 50L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4719L, 46L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4819L, 58L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5673L, 42L));
+    return new StringResource("string:screen_inner_width", "screen_inner_width", files);
   }
 
   /**
    * This key is in values/ only, and 5716 + 34 + 1 = 5751 is screen_pixel_depth there.
    */
-  private static M_2 buildScreenMaxFps() {
-    return new M_2("string:screen_max_fps", "screen_max_fps", U_2.a(new C_2(U_2.b(), "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5716L, 34L)));
+  private static StringResource buildScreenMaxFps() {
+    return new StringResource("string:screen_max_fps", "screen_max_fps", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5716L, 34L)));
   }
 
   /**
    * In cs, 4826 + 46 + 1 = 4873 is screen_scale.
    */
-  private static M_2 buildScreenPixelDepth() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4826L, 46L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4766L, 42L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4878L, 50L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5751L, 42L));
-    return new M_2("string:screen_pixel_depth", "screen_pixel_depth", files);
+  private static StringResource buildScreenPixelDepth() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4826L, 46L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4766L, 42L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4878L, 50L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5751L, 42L));
+    return new StringResource("string:screen_pixel_depth", "screen_pixel_depth", files);
   }
 
   /**
    * In pl, 4929 + 36 + 1 = 4966 is screen.
    */
-  private static M_2 buildScreenScale() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4873L, 48L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4809L, 48L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4929L, 36L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5794L, 36L));
-    return new M_2("string:screen_scale", "screen_scale", files);
+  private static StringResource buildScreenScale() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4873L, 48L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4809L, 48L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4929L, 36L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5794L, 36L));
+    return new StringResource("string:screen_scale", "screen_scale", files);
   }
 
-  public static final M_2 getSdk(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) sdk.getValue();
+  public static final StringResource getSdk(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) sdk.getValue();
   }
 
   /**
    * This key is in values/ only, between screen and search_clear: 5831 + 22 + 1 = 5854, and 5854 +
    * 15 + 1 = 5870.
    */
-  private static M_2 buildSdk() {
-    return new M_2("string:sdk", "sdk", U_2.a(new C_2(U_2.b(), "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5854L, 15L)));
+  private static StringResource buildSdk() {
+    return new StringResource("string:sdk", "sdk", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5854L, 15L)));
   }
 
-  public static final M_2 getSearch(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) search.getValue();
+  public static final StringResource getSearch(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) search.getValue();
   }
 
   /**
    * This comes after search_clear and search_close: in cs, 4982 + 32 + 1 = 5015. Then 5015 + 22 +
    * 1 = 5038 is security_providers.
    */
-  private static M_2 buildSearch() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5015L, 22L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4959L, 22L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5055L, 22L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5928L, 22L));
-    return new M_2("string:search", "search", files);
+  private static StringResource buildSearch() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5015L, 22L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4959L, 22L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5055L, 22L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5928L, 22L));
+    return new StringResource("string:search", "search", files);
   }
 
-  public static final M_2 getSearchClear(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) searchClear.getValue();
+  public static final StringResource getSearchClear(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) searchClear.getValue();
   }
 
   /**
    * In cs, 4949 + 32 + 1 = 4982 is search_close.
    */
-  private static M_2 buildSearchClear() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4949L, 32L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4889L, 32L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4989L, 32L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5870L, 28L));
-    return new M_2("string:search_clear", "search_clear", files);
+  private static StringResource buildSearchClear() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4949L, 32L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4889L, 32L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 4989L, 32L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5870L, 28L));
+    return new StringResource("string:search_clear", "search_clear", files);
   }
 
-  public static final M_2 getSearchClose(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) searchClose.getValue();
+  public static final StringResource getSearchClose(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) searchClose.getValue();
   }
 
   /**
    * In de, 4922 + 36 + 1 = 4959 is search.
    */
-  private static M_2 buildSearchClose() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4982L, 32L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4922L, 36L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5022L, 32L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5899L, 28L));
-    return new M_2("string:search_close", "search_close", files);
+  private static StringResource buildSearchClose() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 4982L, 32L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4922L, 36L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5022L, 32L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5899L, 28L));
+    return new StringResource("string:search_close", "search_close", files);
   }
 
-  public static final M_2 getSecurityProviders(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) securityProviders.getValue();
+  public static final StringResource getSecurityProviders(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) securityProviders.getValue();
   }
 
   /**
    * In cs, 5038 + 66 + 1 = 5105 is sensors_acceleration. sensors itself follows all sensors_ keys.
    */
-  private static M_2 buildSecurityProviders() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5038L, 66L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4982L, 54L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5078L, 58L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5951L, 50L));
-    return new M_2("string:security_providers", "security_providers", files);
+  private static StringResource buildSecurityProviders() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5038L, 66L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 4982L, 54L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5078L, 58L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 5951L, 50L));
+    return new StringResource("string:security_providers", "security_providers", files);
   }
 
-  public static final M_2 getSensors(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) sensors.getValue();
+  public static final StringResource getSensors(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) sensors.getValue();
   }
 
   /**
    * This comes after sensors_rotation_rate: in cs, 5475 + 49 + 1 = 5525. Then 5525 + 27 + 1 = 5553
    * is serial.
    */
-  private static M_2 buildSensors() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5525L, 27L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5489L, 27L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5577L, 27L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6410L, 27L));
-    return new M_2("string:sensors", "sensors", files);
+  private static StringResource buildSensors() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5525L, 27L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5489L, 27L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5577L, 27L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6410L, 27L));
+    return new StringResource("string:sensors", "sensors", files);
   }
 
   /**
    * In cs, 5105 + 44 + 1 = 5150 is sensors_accelerometer.
    */
-  private static M_2 buildSensorsAcceleration() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5105L, 44L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5037L, 48L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5137L, 48L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6002L, 44L));
-    return new M_2("string:sensors_acceleration", "sensors_acceleration", files);
+  private static StringResource buildSensorsAcceleration() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5105L, 44L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5037L, 48L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5137L, 48L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6002L, 44L));
+    return new StringResource("string:sensors_acceleration", "sensors_acceleration", files);
   }
 
   /**
    * The de entry is 57 long against 45 in cs and pl and 49 in values/. In de, 5086 + 57 + 1 = 5144
    * is sensors_attitude.
    */
-  private static M_2 buildSensorsAccelerometer() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5150L, 45L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5086L, 57L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5186L, 45L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6047L, 49L));
-    return new M_2("string:sensors_accelerometer", "sensors_accelerometer", files);
+  private static StringResource buildSensorsAccelerometer() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5150L, 45L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5086L, 57L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5186L, 45L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6047L, 49L));
+    return new StringResource("string:sensors_accelerometer", "sensors_accelerometer", files);
   }
 
   /**
    * In cs, 5196 + 36 + 1 = 5233 is sensors_cpu_temperature.
    */
-  private static M_2 buildSensorsAttitude() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5196L, 36L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5144L, 40L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5232L, 36L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6097L, 36L));
-    return new M_2("string:sensors_attitude", "sensors_attitude", files);
+  private static StringResource buildSensorsAttitude() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5196L, 36L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5144L, 40L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5232L, 36L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6097L, 36L));
+    return new StringResource("string:sensors_attitude", "sensors_attitude", files);
   }
 
   /**
    * In pl, 5269 + 51 + 1 = 5321 is sensors_cpu_voltage.
    */
-  private static M_2 buildSensorsCpuTemperature() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5233L, 47L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5185L, 51L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5269L, 51L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6134L, 51L));
-    return new M_2("string:sensors_cpu_temperature", "sensors_cpu_temperature", files);
+  private static StringResource buildSensorsCpuTemperature() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5233L, 47L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5185L, 51L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5269L, 51L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6134L, 51L));
+    return new StringResource("string:sensors_cpu_temperature", "sensors_cpu_temperature", files);
   }
 
   /**
    * In cs, 5281 + 43 + 1 = 5325 is sensors_fan_speeds.
    */
-  private static M_2 buildSensorsCpuVoltage() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5281L, 43L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5237L, 43L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5321L, 47L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6186L, 43L));
-    return new M_2("string:sensors_cpu_voltage", "sensors_cpu_voltage", files);
+  private static StringResource buildSensorsCpuVoltage() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5281L, 43L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5237L, 43L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5321L, 47L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6186L, 43L));
+    return new StringResource("string:sensors_cpu_voltage", "sensors_cpu_voltage", files);
   }
 
   /**
    * The length is 58 in cs, de and pl, and 42 in values/. In values/, 6230 + 42 + 1 = 6273 is
    * sensors_gravity.
    */
-  private static M_2 buildSensorsFanSpeeds() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5325L, 58L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5281L, 58L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5369L, 58L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6230L, 42L));
-    return new M_2("string:sensors_fan_speeds", "sensors_fan_speeds", files);
+  private static StringResource buildSensorsFanSpeeds() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5325L, 58L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5281L, 58L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5369L, 58L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6230L, 42L));
+    return new StringResource("string:sensors_fan_speeds", "sensors_fan_speeds", files);
   }
 
   /**
    * In de, 5340 + 39 + 1 = 5380 is sensors_magnetic_field.
    */
-  private static M_2 buildSensorsGravity() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5384L, 35L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5340L, 39L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5428L, 39L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6273L, 35L));
-    return new M_2("string:sensors_gravity", "sensors_gravity", files);
+  private static StringResource buildSensorsGravity() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5384L, 35L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5340L, 39L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5428L, 39L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6273L, 35L));
+    return new StringResource("string:sensors_gravity", "sensors_gravity", files);
   }
 
   /**
    * In cs, 5420 + 54 + 1 = 5475 is sensors_rotation_rate.
    */
-  private static M_2 buildSensorsMagneticField() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5420L, 54L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5380L, 46L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5468L, 54L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6309L, 50L));
-    return new M_2("string:sensors_magnetic_field", "sensors_magnetic_field", files);
+  private static StringResource buildSensorsMagneticField() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5420L, 54L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5380L, 46L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5468L, 54L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6309L, 50L));
+    return new StringResource("string:sensors_magnetic_field", "sensors_magnetic_field", files);
   }
 
   /**
    * In de, 5427 + 61 + 1 = 5489 is sensors.
    */
-  private static M_2 buildSensorsRotationRate() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5475L, 49L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5427L, 61L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5523L, 53L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6360L, 49L));
-    return new M_2("string:sensors_rotation_rate", "sensors_rotation_rate", files);
+  private static StringResource buildSensorsRotationRate() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5475L, 49L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5427L, 61L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5523L, 53L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6360L, 49L));
+    return new StringResource("string:sensors_rotation_rate", "sensors_rotation_rate", files);
   }
 
-  public static final M_2 getSerial(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) serial.getValue();
+  public static final StringResource getSerial(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) serial.getValue();
   }
 
   /**
    * In cs, 5553 + 38 + 1 = 5592 is settings_about. settings comes after settings_others.
    */
-  private static M_2 buildSerial() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5553L, 38L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5517L, 30L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5605L, 22L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6438L, 22L));
-    return new M_2("string:serial", "serial", files);
+  private static StringResource buildSerial() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5553L, 38L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5517L, 30L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5605L, 22L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6438L, 22L));
+    return new StringResource("string:serial", "serial", files);
   }
 
-  public static final M_2 getSettings(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) settings.getValue();
+  public static final StringResource getSettings(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) settings.getValue();
   }
 
   /**
    * This comes after settings_others: in cs, 5631 + 35 + 1 = 5667. Then 5667 + 32 + 1 = 5700 is
    * small.
    */
-  private static M_2 buildSettings() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5667L, 32L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5611L, 36L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5699L, 32L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6524L, 28L));
-    return new M_2("string:settings", "settings", files);
+  private static StringResource buildSettings() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5667L, 32L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5611L, 36L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5699L, 32L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6524L, 28L));
+    return new StringResource("string:settings", "settings", files);
   }
 
-  public static final M_2 getSettingsAbout(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) settingsAbout.getValue();
+  public static final StringResource getSettingsAbout(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) settingsAbout.getValue();
   }
 
   /**
    * In de, 5548 + 30 + 1 = 5579 is settings_others.
    */
-  private static M_2 buildSettingsAbout() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5592L, 38L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5548L, 30L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5628L, 38L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6461L, 30L));
-    return new M_2("string:settings_about", "settings_about", files);
+  private static StringResource buildSettingsAbout() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5592L, 38L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5548L, 30L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5628L, 38L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6461L, 30L));
+    return new StringResource("string:settings_about", "settings_about", files);
   }
 
-  public static final M_2 getSettingsOthers(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) settingsOthers.getValue();
+  public static final StringResource getSettingsOthers(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) settingsOthers.getValue();
   }
 
   /**
    * In values/, 6492 + 31 + 1 = 6524 is settings.
    */
-  private static M_2 buildSettingsOthers() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5631L, 35L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5579L, 31L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5667L, 31L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6492L, 31L));
-    return new M_2("string:settings_others", "settings_others", files);
+  private static StringResource buildSettingsOthers() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5631L, 35L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5579L, 31L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5667L, 31L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6492L, 31L));
+    return new StringResource("string:settings_others", "settings_others", files);
   }
 
-  public static final M_2 getSmall(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) small.getValue();
+  public static final StringResource getSmall(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) small.getValue();
   }
 
   /**
    * The length is 21 everywhere. In cs, 5700 + 21 + 1 = 5722 is sound_card.
    */
-  private static M_2 buildSmall() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5700L, 21L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5648L, 21L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5732L, 21L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6553L, 21L));
-    return new M_2("string:small", "small", files);
+  private static StringResource buildSmall() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5700L, 21L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5648L, 21L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5732L, 21L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6553L, 21L));
+    return new StringResource("string:small", "small", files);
   }
 
-  public static final M_2 getSoundCard(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) soundCard.getValue();
+  public static final StringResource getSoundCard(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) soundCard.getValue();
   }
 
   /**
    * In cs, 5722 + 38 + 1 = 5761 is storage_estimated.
    */
-  private static M_2 buildSoundCard() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5722L, 38L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5670L, 34L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5754L, 42L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6575L, 34L));
-    return new M_2("string:sound_card", "sound_card", files);
+  private static StringResource buildSoundCard() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5722L, 38L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5670L, 34L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5754L, 42L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6575L, 34L));
+    return new StringResource("string:sound_card", "sound_card", files);
   }
 
-  public static final M_2 getStorage(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) storage.getValue();
+  public static final StringResource getStorage(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) storage.getValue();
   }
 
   /**
    * This comes after storage_estimated: in cs, 5761 + 33 + 1 = 5795. In values/, 6648 + 27 + 1 =
    * 6676 is strongbox, held only there. In cs, 5795 + 31 + 1 = 5827 is technology.
    */
-  private static M_2 buildStorage() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5795L, 31L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5747L, 27L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5835L, 27L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6648L, 27L));
-    return new M_2("string:storage", "storage", files);
+  private static StringResource buildStorage() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5795L, 31L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5747L, 27L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5835L, 27L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6648L, 27L));
+    return new StringResource("string:storage", "storage", files);
   }
 
   /**
    * In pl, 5797 + 37 + 1 = 5835 is storage.
    */
-  private static M_2 buildStorageEstimated() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5761L, 33L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5705L, 41L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5797L, 37L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6610L, 37L));
-    return new M_2("string:storage_estimated", "storage_estimated", files);
+  private static StringResource buildStorageEstimated() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5761L, 33L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5705L, 41L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5797L, 37L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6610L, 37L));
+    return new StringResource("string:storage_estimated", "storage_estimated", files);
   }
 
-  public static final M_2 getStrongbox(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) strongbox.getValue();
+  public static final StringResource getStrongbox(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) strongbox.getValue();
   }
 
   /**
    * This key is in values/ only, and 6676 + 29 + 1 = 6706 is tab_os, also values/ only.
    */
-  private static M_2 buildStrongbox() {
-    return new M_2("string:strongbox", "strongbox", U_2.a(new C_2(U_2.b(), "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6676L, 29L)));
+  private static StringResource buildStrongbox() {
+    return new StringResource("string:strongbox", "strongbox", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6676L, 29L)));
   }
 
-  public static final M_2 getTabOs(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) tabOs.getValue();
+  public static final StringResource getTabOs(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) tabOs.getValue();
   }
 
   /**
    * This key is in values/ only, and 6706 + 18 + 1 = 6725 is technology. Between storage and
    * technology the locale files hold neither strongbox nor tab_os.
    */
-  private static M_2 buildTabOs() {
-    return new M_2("string:tab_os", "tab_os", U_2.a(new C_2(U_2.b(), "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6706L, 18L)));
+  private static StringResource buildTabOs() {
+    return new StringResource("string:tab_os", "tab_os", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6706L, 18L)));
   }
 
-  public static final M_2 getTechnology(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) technology.getValue();
+  public static final StringResource getTechnology(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) technology.getValue();
   }
 
   /**
    * The length is 34 everywhere. In cs, 5827 + 34 + 1 = 5862 is temp_thermal_state_critical.
    */
-  private static M_2 buildTechnology() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5827L, 34L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5775L, 34L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5863L, 34L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6725L, 34L));
-    return new M_2("string:technology", "technology", files);
+  private static StringResource buildTechnology() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5827L, 34L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5775L, 34L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5863L, 34L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6725L, 34L));
+    return new StringResource("string:technology", "technology", files);
   }
 
-  public static final M_2 getTemp(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) temp.getValue();
+  public static final StringResource getTemp(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) temp.getValue();
   }
 
   /**
    * temp is a prefix of every temp_ and temperature key, so it comes after them: in cs, 6152 + 31
    * + 1 = 6184. Then 6184 + 24 + 1 = 6209 is threshold.
    */
-  private static M_2 buildTemp() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6184L, 24L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6132L, 28L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6232L, 28L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7082L, 28L));
-    return new M_2("string:temp", "temp", files);
+  private static StringResource buildTemp() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6184L, 24L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6132L, 28L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6232L, 28L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7082L, 28L));
+    return new StringResource("string:temp", "temp", files);
   }
 
   /**
@@ -1622,279 +1623,279 @@ public abstract class StringResources {
    * 6103 is temperature_unit. All temp_ keys precede the temperature keys, which matches '_' (95)
    * ranking below 'e' (101).
    */
-  private static M_2 buildTempThermalState() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6048L, 54L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5984L, 62L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6088L, 54L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6942L, 54L));
-    return new M_2("string:temp_thermal_state", "temp_thermal_state", files);
+  private static StringResource buildTempThermalState() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6048L, 54L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5984L, 62L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6088L, 54L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6942L, 54L));
+    return new StringResource("string:temp_thermal_state", "temp_thermal_state", files);
   }
 
   /**
    * This is the first temp_thermal_state key. In cs, 5862 + 47 + 1 = 5910 is
    * temp_thermal_state_fair.
    */
-  private static M_2 buildTempThermalStateCritical() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5862L, 47L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5810L, 47L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5898L, 47L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6760L, 47L));
-    return new M_2("string:temp_thermal_state_critical", "temp_thermal_state_critical", files);
+  private static StringResource buildTempThermalStateCritical() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5862L, 47L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5810L, 47L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5898L, 47L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6760L, 47L));
+    return new StringResource("string:temp_thermal_state_critical", "temp_thermal_state_critical", files);
   }
 
   /**
    * In pl, 5946 + 47 + 1 = 5994 is temp_thermal_state_nominal.
    */
-  private static M_2 buildTempThermalStateFair() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5910L, 39L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5858L, 35L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5946L, 47L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6808L, 39L));
-    return new M_2("string:temp_thermal_state_fair", "temp_thermal_state_fair", files);
+  private static StringResource buildTempThermalStateFair() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5910L, 39L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5858L, 35L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5946L, 47L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6808L, 39L));
+    return new StringResource("string:temp_thermal_state_fair", "temp_thermal_state_fair", files);
   }
 
   /**
    * In cs, 5950 + 50 + 1 = 6001 is temp_thermal_state_serious.
    */
-  private static M_2 buildTempThermalStateNominal() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5950L, 50L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5894L, 46L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5994L, 46L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6848L, 46L));
-    return new M_2("string:temp_thermal_state_nominal", "temp_thermal_state_nominal", files);
+  private static StringResource buildTempThermalStateNominal() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 5950L, 50L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5894L, 46L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 5994L, 46L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6848L, 46L));
+    return new StringResource("string:temp_thermal_state_nominal", "temp_thermal_state_nominal", files);
   }
 
   /**
    * In de, 5941 + 42 + 1 = 5984 is temp_thermal_state.
    */
-  private static M_2 buildTempThermalStateSerious() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6001L, 46L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5941L, 42L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6041L, 46L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6895L, 46L));
-    return new M_2("string:temp_thermal_state_serious", "temp_thermal_state_serious", files);
+  private static StringResource buildTempThermalStateSerious() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6001L, 46L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 5941L, 42L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6041L, 46L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6895L, 46L));
+    return new StringResource("string:temp_thermal_state_serious", "temp_thermal_state_serious", files);
   }
 
-  public static final M_2 getTemperature(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) temperature.getValue();
+  public static final StringResource getTemperature(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) temperature.getValue();
   }
 
   /**
    * This comes after temperature_unit: in cs, 6103 + 48 + 1 = 6152. Then 6152 + 31 + 1 = 6184 is
    * temp.
    */
-  private static M_2 buildTemperature() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6152L, 31L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6096L, 35L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6196L, 35L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7046L, 35L));
-    return new M_2("string:temperature", "temperature", files);
+  private static StringResource buildTemperature() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6152L, 31L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6096L, 35L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6196L, 35L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7046L, 35L));
+    return new StringResource("string:temperature", "temperature", files);
   }
 
-  public static final M_2 getTemperatureUnit(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) temperatureUnit.getValue();
+  public static final StringResource getTemperatureUnit(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) temperatureUnit.getValue();
   }
 
   /**
    * In pl, 6143 + 52 + 1 = 6196 is temperature.
    */
-  private static M_2 buildTemperatureUnit() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6103L, 48L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6047L, 48L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6143L, 52L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6997L, 48L));
-    return new M_2("string:temperature_unit", "temperature_unit", files);
+  private static StringResource buildTemperatureUnit() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6103L, 48L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6047L, 48L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6143L, 52L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 6997L, 48L));
+    return new StringResource("string:temperature_unit", "temperature_unit", files);
   }
 
-  public static final M_2 getThreshold(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) threshold.getValue();
+  public static final StringResource getThreshold(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) threshold.getValue();
   }
 
   /**
    * In de, 6161 + 37 + 1 = 6199 is total_memory.
    */
-  private static M_2 buildThreshold() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6209L, 25L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6161L, 37L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6261L, 25L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7111L, 29L));
-    return new M_2("string:threshold", "threshold", files);
+  private static StringResource buildThreshold() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6209L, 25L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6161L, 37L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6261L, 25L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7111L, 29L));
+    return new StringResource("string:threshold", "threshold", files);
   }
 
-  public static final M_2 getTotalMemory(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) totalMemory.getValue();
+  public static final StringResource getTotalMemory(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) totalMemory.getValue();
   }
 
   /**
    * In cs, 6235 + 44 + 1 = 6280 is type.
    */
-  private static M_2 buildTotalMemory() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6235L, 44L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6199L, 40L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6287L, 48L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7141L, 36L));
-    return new M_2("string:total_memory", "total_memory", files);
+  private static StringResource buildTotalMemory() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6235L, 44L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6199L, 40L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6287L, 48L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7141L, 36L));
+    return new StringResource("string:total_memory", "total_memory", files);
   }
 
-  public static final M_2 getType(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) type.getValue();
+  public static final StringResource getType(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) type.getValue();
   }
 
   /**
    * The length is 16 in cs, de and pl, and 20 in values/. In values/, 7178 + 20 + 1 = 7199 is
    * unknown.
    */
-  private static M_2 buildType() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6280L, 16L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6240L, 16L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6336L, 16L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7178L, 20L));
-    return new M_2("string:type", "type", files);
+  private static StringResource buildType() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6280L, 16L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6240L, 16L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6336L, 16L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7178L, 20L));
+    return new StringResource("string:type", "type", files);
   }
 
-  public static final M_2 getUnknown(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) unknown.getValue();
+  public static final StringResource getUnknown(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) unknown.getValue();
   }
 
   /**
    * The length is 27 everywhere. In cs, 6297 + 27 + 1 = 6325 is vendor.
    */
-  private static M_2 buildUnknown() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6297L, 27L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6257L, 27L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6353L, 27L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7199L, 27L));
-    return new M_2("string:unknown", "unknown", files);
+  private static StringResource buildUnknown() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6297L, 27L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6257L, 27L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6353L, 27L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7199L, 27L));
+    return new StringResource("string:unknown", "unknown", files);
   }
 
-  public static final M_2 getVendor(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) vendor.getValue();
+  public static final StringResource getVendor(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) vendor.getValue();
   }
 
   /**
    * In de, 6285 + 30 + 1 = 6316 is version.
    */
-  private static M_2 buildVendor() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6325L, 26L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6285L, 30L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6381L, 26L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7227L, 22L));
-    return new M_2("string:vendor", "vendor", files);
+  private static StringResource buildVendor() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6325L, 26L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6285L, 30L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6381L, 26L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7227L, 22L));
+    return new StringResource("string:vendor", "vendor", files);
   }
 
-  public static final M_2 getVersion(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) version.getValue();
+  public static final StringResource getVersion(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) version.getValue();
   }
 
   /**
    * In values/, 7250 + 27 + 1 = 7278 is vm, held only there. In cs, 6352 + 23 + 1 = 6376 is
    * voltage.
    */
-  private static M_2 buildVersion() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6352L, 23L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6316L, 27L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6408L, 23L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7250L, 27L));
-    return new M_2("string:version", "version", files);
+  private static StringResource buildVersion() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6352L, 23L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6316L, 27L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6408L, 23L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7250L, 27L));
+    return new StringResource("string:version", "version", files);
   }
 
-  public static final M_2 getVm(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) vm.getValue();
+  public static final StringResource getVm(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) vm.getValue();
   }
 
   /**
    * This key is in values/ only, and 7278 + 14 + 1 = 7293 is voltage there.
    */
-  private static M_2 buildVm() {
-    return new M_2("string:vm", "vm", U_2.a(new C_2(U_2.b(), "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7278L, 14L)));
+  private static StringResource buildVm() {
+    return new StringResource("string:vm", "vm", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7278L, 14L)));
   }
 
-  public static final M_2 getVoltage(ComposeResources.StringScope scope) {
-    a4.t_2.g(scope, "<this>");
-    return (M_2) voltage.getValue();
+  public static final StringResource getVoltage(ComposeResources.StringScope scope) {
+    Intrinsics.checkNotNullParameter(scope, "<this>");
+    return (StringResource) voltage.getValue();
   }
 
   /**
    * The cs, de and pl entries here end at 6402, 6370 and 6458. In values/, 7293 + 27 + 1 = 7321 is
    * vram.
    */
-  private static M_2 buildVoltage() {
-    Set csLocale = U_2.a(new G4.s_2("cs"));
-    C_2 csFile = new C_2(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6376L, 27L);
-    Set deLocale = U_2.a(new G4.s_2("de"));
-    C_2 deFile = new C_2(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6344L, 27L);
-    Set plLocale = U_2.a(new G4.s_2("pl"));
-    C_2 plFile = new C_2(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6432L, 27L);
-    Set defaultLocale = U_2.b();
-    Set files = U_2.d(csFile, deFile, plFile, new C_2(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7293L, 27L));
-    return new M_2("string:voltage", "voltage", files);
+  private static StringResource buildVoltage() {
+    Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.example.cpuinfo.shared/values-cs/strings.commonMain.cvr", 6376L, 27L);
+    Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.example.cpuinfo.shared/values-de/strings.commonMain.cvr", 6344L, 27L);
+    Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.example.cpuinfo.shared/values-pl/strings.commonMain.cvr", 6432L, 27L);
+    Set defaultLocale = SetsKt.emptySet();
+    Set files = SetsKt.setOf(csFile, deFile, plFile, new ResourceItem(defaultLocale, "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7293L, 27L));
+    return new StringResource("string:voltage", "voltage", files);
   }
 
   /**
    * This key is in values/ only and is the last entry listed for that file, spanning 7321 to 7340.
    */
-  private static M_2 buildVram() {
-    return new M_2("string:vram", "vram", U_2.a(new C_2(U_2.b(), "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7321L, 20L)));
+  private static StringResource buildVram() {
+    return new StringResource("string:vram", "vram", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.example.cpuinfo.shared/values/strings.commonMain.cvr", 7321L, 20L)));
   }
 }
