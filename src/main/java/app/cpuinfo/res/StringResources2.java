@@ -13,112 +13,111 @@ import org.jetbrains.compose.resources.StringResource;
 public abstract class StringResources2 {
    /**
     * Every field here is LazyKt.lazy applied to one create* factory, and every getter casts
-    * getValue() to StringResource. So every factory in this table must return StringResource. The
-    * field letters follow declaration order (a..z, A..Z, then a0, b0 and so on) and do not follow
-    * key names. The only link between a getter and its string is which field it reads. If two
-    * initializers are swapped, two getters return each other's resource, and the StringResource
-    * cast still succeeds.
+    * getValue() to StringResource. So every factory in this table must return StringResource. Each
+    * field is named after its key. The only link between a getter and its string is which field it
+    * reads. If two initializers are swapped, two getters return each other's resource, and the
+    * StringResource cast still succeeds.
     */
-   private static final Lazy a = LazyKt.lazy(StringResources2::createAbsoluteHeight);
-   private static final Lazy b = LazyKt.lazy(StringResources2::createAbsoluteWidth);
-   private static final Lazy c = LazyKt.lazy(StringResources2::createActionNotSupported);
-   private static final Lazy d = LazyKt.lazy(StringResources2::createAmount);
-   private static final Lazy e = LazyKt.lazy(StringResources2::createAndroidId);
-   private static final Lazy f = LazyKt.lazy(StringResources2::createAppName);
-   private static final Lazy g = LazyKt.lazy(StringResources2::createAppOpen);
-   private static final Lazy h = LazyKt.lazy(StringResources2::createApplications);
-   private static final Lazy i = LazyKt.lazy(StringResources2::createAppsOpen);
-   private static final Lazy j = LazyKt.lazy(StringResources2::createAppsSettings);
-   private static final Lazy k = LazyKt.lazy(StringResources2::createAppsShowSystemApps);
-   private static final Lazy l = LazyKt.lazy(StringResources2::createAppsSortOrder);
-   private static final Lazy m = LazyKt.lazy(StringResources2::createAppsUninstall);
-   private static final Lazy n = LazyKt.lazy(StringResources2::createAvailableMemory);
-   private static final Lazy o = LazyKt.lazy(StringResources2::createBack);
-   private static final Lazy p = LazyKt.lazy(StringResources2::createBattery);
-   private static final Lazy q = LazyKt.lazy(StringResources2::createBatteryCharging);
-   private static final Lazy r = LazyKt.lazy(StringResources2::createBatteryCold);
-   private static final Lazy s = LazyKt.lazy(StringResources2::createBatteryDead);
-   private static final Lazy t = LazyKt.lazy(StringResources2::createBatteryFull);
-   private static final Lazy u = LazyKt.lazy(StringResources2::createBatteryGood);
-   private static final Lazy v = LazyKt.lazy(StringResources2::createBatteryHealth);
-   private static final Lazy w = LazyKt.lazy(StringResources2::createBatteryOverheat);
-   private static final Lazy x = LazyKt.lazy(StringResources2::createBatteryOvervoltage);
-   private static final Lazy y = LazyKt.lazy(StringResources2::createBatteryState);
-   private static final Lazy z = LazyKt.lazy(StringResources2::createBatteryUnknown);
-   private static final Lazy A = LazyKt.lazy(StringResources2::createBatteryUnplugged);
-   private static final Lazy B = LazyKt.lazy(StringResources2::createBatteryUnspecifiedFailure);
-   private static final Lazy C = LazyKt.lazy(StringResources2::createBluetooth);
-   private static final Lazy D = LazyKt.lazy(StringResources2::createBluetoothLe);
-   private static final Lazy E = LazyKt.lazy(StringResources2::createBluetoothMac);
-   private static final Lazy F = LazyKt.lazy(StringResources2::createBoard);
-   private static final Lazy G = LazyKt.lazy(StringResources2::createBootloader);
-   private static final Lazy H = LazyKt.lazy(StringResources2::createBrand);
-   private static final Lazy I = LazyKt.lazy(StringResources2::createCamera);
-   private static final Lazy J = LazyKt.lazy(StringResources2::createCameraExternal);
-   private static final Lazy K = LazyKt.lazy(StringResources2::createCameraLensNumber);
-   private static final Lazy L = LazyKt.lazy(StringResources2::createCameras);
-   private static final Lazy M = LazyKt.lazy(StringResources2::createCancel);
-   private static final Lazy N = LazyKt.lazy(StringResources2::createCapacity);
-   private static final Lazy O = LazyKt.lazy(StringResources2::createCard);
-   private static final Lazy P = LazyKt.lazy(StringResources2::createCelsius);
-   private static final Lazy Q = LazyKt.lazy(StringResources2::createChargingType);
-   private static final Lazy R = LazyKt.lazy(StringResources2::createCodename);
-   private static final Lazy S = LazyKt.lazy(StringResources2::createCpu);
-   private static final Lazy T = LazyKt.lazy(StringResources2::createCpuAbi);
-   private static final Lazy U = LazyKt.lazy(StringResources2::createCpuCores);
-   private static final Lazy V = LazyKt.lazy(StringResources2::createCpuCurrentFrequency);
-   private static final Lazy W = LazyKt.lazy(StringResources2::createCpuFrequency);
-   private static final Lazy X = LazyKt.lazy(StringResources2::createCpuFrequencyStopped);
-   private static final Lazy Y = LazyKt.lazy(StringResources2::createCpuHasNeon);
-   private static final Lazy Z = LazyKt.lazy(StringResources2::createCpuL1d);
-   private static final Lazy a0 = LazyKt.lazy(StringResources2::createCpuL1i);
-   private static final Lazy b0 = LazyKt.lazy(StringResources2::createCpuL2);
-   private static final Lazy c0 = LazyKt.lazy(StringResources2::createCpuL3);
-   private static final Lazy d0 = LazyKt.lazy(StringResources2::createCpuL4);
-   private static final Lazy e0 = LazyKt.lazy(StringResources2::createCpuOpen);
-   private static final Lazy f0 = LazyKt.lazy(StringResources2::createCpuSocName);
-   private static final Lazy g0 = LazyKt.lazy(StringResources2::createCpuUninstall);
-   private static final Lazy h0 = LazyKt.lazy(StringResources2::createDensity);
-   private static final Lazy i0 = LazyKt.lazy(StringResources2::createDensityClass);
-   private static final Lazy j0 = LazyKt.lazy(StringResources2::createDpHeight);
-   private static final Lazy k0 = LazyKt.lazy(StringResources2::createDpWidth);
-   private static final Lazy l0 = LazyKt.lazy(StringResources2::createEdid);
-   private static final Lazy m0 = LazyKt.lazy(StringResources2::createEncryptedStorage);
-   private static final Lazy n0 = LazyKt.lazy(StringResources2::createExtensions);
-   private static final Lazy o0 = LazyKt.lazy(StringResources2::createExternal);
-   private static final Lazy p0 = LazyKt.lazy(StringResources2::createFahrenheit);
-   private static final Lazy q0 = LazyKt.lazy(StringResources2::createFront);
-   private static final Lazy r0 = LazyKt.lazy(StringResources2::createGeneral);
-   private static final Lazy s0 = LazyKt.lazy(StringResources2::createGlesVersion);
-   private static final Lazy t0 = LazyKt.lazy(StringResources2::createGoogleServicesFrameworkId);
-   private static final Lazy u0 = LazyKt.lazy(StringResources2::createGpu);
-   private static final Lazy v0 = LazyKt.lazy(StringResources2::createHardware);
-   private static final Lazy w0 = LazyKt.lazy(StringResources2::createHardwareAc);
-   private static final Lazy x0 = LazyKt.lazy(StringResources2::createHardwareCameraLensFormat);
-   private static final Lazy y0 = LazyKt.lazy(StringResources2::createHardwareCameraNameFormat);
-   private static final Lazy z0 = LazyKt.lazy(StringResources2::createHardwareCameraOrientationFormat);
-   private static final Lazy A0 = LazyKt.lazy(StringResources2::createHardwareCameraTypeFormat);
-   private static final Lazy B0 = LazyKt.lazy(StringResources2::createHardwareComputerSystem);
-   private static final Lazy C0 = LazyKt.lazy(StringResources2::createHardwareFirmware);
-   private static final Lazy D0 = LazyKt.lazy(StringResources2::createHardwareMicrophones);
-   private static final Lazy E0 = LazyKt.lazy(StringResources2::createHardwareMotherboard);
-   private static final Lazy F0 = LazyKt.lazy(StringResources2::createHardwareNetworkInterfaces);
-   private static final Lazy G0 = LazyKt.lazy(StringResources2::createHardwareOtg);
-   private static final Lazy H0 = LazyKt.lazy(StringResources2::createHardwarePowerSources);
-   private static final Lazy I0 = LazyKt.lazy(StringResources2::createHardwareSoundCardFormat);
-   private static final Lazy J0 = LazyKt.lazy(StringResources2::createHardwareUsb);
-   private static final Lazy K0 = LazyKt.lazy(StringResources2::createHardwareUuid);
-   private static final Lazy L0 = LazyKt.lazy(StringResources2::createHeight);
-   private static final Lazy M0 = LazyKt.lazy(StringResources2::createId);
-   private static final Lazy N0 = LazyKt.lazy(StringResources2::createInformation);
-   private static final Lazy O0 = LazyKt.lazy(StringResources2::createInternal);
-   private static final Lazy P0 = LazyKt.lazy(StringResources2::createIrEmitter);
-   private static final Lazy Q0 = LazyKt.lazy(StringResources2::createIsCharging);
-   private static final Lazy R0 = LazyKt.lazy(StringResources2::createKelvin);
-   private static final Lazy S0 = LazyKt.lazy(StringResources2::createKernel);
-   private static final Lazy T0 = LazyKt.lazy(StringResources2::createLarge);
-   private static final Lazy U0 = LazyKt.lazy(StringResources2::createLevel);
-   private static final Lazy V0 = LazyKt.lazy(StringResources2::createLicenses);
+   private static final Lazy absoluteHeight = LazyKt.lazy(StringResources2::createAbsoluteHeight);
+   private static final Lazy absoluteWidth = LazyKt.lazy(StringResources2::createAbsoluteWidth);
+   private static final Lazy actionNotSupported = LazyKt.lazy(StringResources2::createActionNotSupported);
+   private static final Lazy amount = LazyKt.lazy(StringResources2::createAmount);
+   private static final Lazy androidId = LazyKt.lazy(StringResources2::createAndroidId);
+   private static final Lazy appName = LazyKt.lazy(StringResources2::createAppName);
+   private static final Lazy appOpen = LazyKt.lazy(StringResources2::createAppOpen);
+   private static final Lazy applications = LazyKt.lazy(StringResources2::createApplications);
+   private static final Lazy appsOpen = LazyKt.lazy(StringResources2::createAppsOpen);
+   private static final Lazy appsSettings = LazyKt.lazy(StringResources2::createAppsSettings);
+   private static final Lazy appsShowSystemApps = LazyKt.lazy(StringResources2::createAppsShowSystemApps);
+   private static final Lazy appsSortOrder = LazyKt.lazy(StringResources2::createAppsSortOrder);
+   private static final Lazy appsUninstall = LazyKt.lazy(StringResources2::createAppsUninstall);
+   private static final Lazy availableMemory = LazyKt.lazy(StringResources2::createAvailableMemory);
+   private static final Lazy back = LazyKt.lazy(StringResources2::createBack);
+   private static final Lazy battery = LazyKt.lazy(StringResources2::createBattery);
+   private static final Lazy batteryCharging = LazyKt.lazy(StringResources2::createBatteryCharging);
+   private static final Lazy batteryCold = LazyKt.lazy(StringResources2::createBatteryCold);
+   private static final Lazy batteryDead = LazyKt.lazy(StringResources2::createBatteryDead);
+   private static final Lazy batteryFull = LazyKt.lazy(StringResources2::createBatteryFull);
+   private static final Lazy batteryGood = LazyKt.lazy(StringResources2::createBatteryGood);
+   private static final Lazy batteryHealth = LazyKt.lazy(StringResources2::createBatteryHealth);
+   private static final Lazy batteryOverheat = LazyKt.lazy(StringResources2::createBatteryOverheat);
+   private static final Lazy batteryOvervoltage = LazyKt.lazy(StringResources2::createBatteryOvervoltage);
+   private static final Lazy batteryState = LazyKt.lazy(StringResources2::createBatteryState);
+   private static final Lazy batteryUnknown = LazyKt.lazy(StringResources2::createBatteryUnknown);
+   private static final Lazy batteryUnplugged = LazyKt.lazy(StringResources2::createBatteryUnplugged);
+   private static final Lazy batteryUnspecifiedFailure = LazyKt.lazy(StringResources2::createBatteryUnspecifiedFailure);
+   private static final Lazy bluetooth = LazyKt.lazy(StringResources2::createBluetooth);
+   private static final Lazy bluetoothLe = LazyKt.lazy(StringResources2::createBluetoothLe);
+   private static final Lazy bluetoothMac = LazyKt.lazy(StringResources2::createBluetoothMac);
+   private static final Lazy board = LazyKt.lazy(StringResources2::createBoard);
+   private static final Lazy bootloader = LazyKt.lazy(StringResources2::createBootloader);
+   private static final Lazy brand = LazyKt.lazy(StringResources2::createBrand);
+   private static final Lazy camera = LazyKt.lazy(StringResources2::createCamera);
+   private static final Lazy cameraExternal = LazyKt.lazy(StringResources2::createCameraExternal);
+   private static final Lazy cameraLensNumber = LazyKt.lazy(StringResources2::createCameraLensNumber);
+   private static final Lazy cameras = LazyKt.lazy(StringResources2::createCameras);
+   private static final Lazy cancel = LazyKt.lazy(StringResources2::createCancel);
+   private static final Lazy capacity = LazyKt.lazy(StringResources2::createCapacity);
+   private static final Lazy card = LazyKt.lazy(StringResources2::createCard);
+   private static final Lazy celsius = LazyKt.lazy(StringResources2::createCelsius);
+   private static final Lazy chargingType = LazyKt.lazy(StringResources2::createChargingType);
+   private static final Lazy codename = LazyKt.lazy(StringResources2::createCodename);
+   private static final Lazy cpu = LazyKt.lazy(StringResources2::createCpu);
+   private static final Lazy cpuAbi = LazyKt.lazy(StringResources2::createCpuAbi);
+   private static final Lazy cpuCores = LazyKt.lazy(StringResources2::createCpuCores);
+   private static final Lazy cpuCurrentFrequency = LazyKt.lazy(StringResources2::createCpuCurrentFrequency);
+   private static final Lazy cpuFrequency = LazyKt.lazy(StringResources2::createCpuFrequency);
+   private static final Lazy cpuFrequencyStopped = LazyKt.lazy(StringResources2::createCpuFrequencyStopped);
+   private static final Lazy cpuHasNeon = LazyKt.lazy(StringResources2::createCpuHasNeon);
+   private static final Lazy cpuL1d = LazyKt.lazy(StringResources2::createCpuL1d);
+   private static final Lazy cpuL1i = LazyKt.lazy(StringResources2::createCpuL1i);
+   private static final Lazy cpuL2 = LazyKt.lazy(StringResources2::createCpuL2);
+   private static final Lazy cpuL3 = LazyKt.lazy(StringResources2::createCpuL3);
+   private static final Lazy cpuL4 = LazyKt.lazy(StringResources2::createCpuL4);
+   private static final Lazy cpuOpen = LazyKt.lazy(StringResources2::createCpuOpen);
+   private static final Lazy cpuSocName = LazyKt.lazy(StringResources2::createCpuSocName);
+   private static final Lazy cpuUninstall = LazyKt.lazy(StringResources2::createCpuUninstall);
+   private static final Lazy density = LazyKt.lazy(StringResources2::createDensity);
+   private static final Lazy densityClass = LazyKt.lazy(StringResources2::createDensityClass);
+   private static final Lazy dpHeight = LazyKt.lazy(StringResources2::createDpHeight);
+   private static final Lazy dpWidth = LazyKt.lazy(StringResources2::createDpWidth);
+   private static final Lazy edid = LazyKt.lazy(StringResources2::createEdid);
+   private static final Lazy encryptedStorage = LazyKt.lazy(StringResources2::createEncryptedStorage);
+   private static final Lazy extensions = LazyKt.lazy(StringResources2::createExtensions);
+   private static final Lazy external = LazyKt.lazy(StringResources2::createExternal);
+   private static final Lazy fahrenheit = LazyKt.lazy(StringResources2::createFahrenheit);
+   private static final Lazy front = LazyKt.lazy(StringResources2::createFront);
+   private static final Lazy general = LazyKt.lazy(StringResources2::createGeneral);
+   private static final Lazy glesVersion = LazyKt.lazy(StringResources2::createGlesVersion);
+   private static final Lazy googleServicesFrameworkId = LazyKt.lazy(StringResources2::createGoogleServicesFrameworkId);
+   private static final Lazy gpu = LazyKt.lazy(StringResources2::createGpu);
+   private static final Lazy hardware = LazyKt.lazy(StringResources2::createHardware);
+   private static final Lazy hardwareAc = LazyKt.lazy(StringResources2::createHardwareAc);
+   private static final Lazy hardwareCameraLensFormat = LazyKt.lazy(StringResources2::createHardwareCameraLensFormat);
+   private static final Lazy hardwareCameraNameFormat = LazyKt.lazy(StringResources2::createHardwareCameraNameFormat);
+   private static final Lazy hardwareCameraOrientationFormat = LazyKt.lazy(StringResources2::createHardwareCameraOrientationFormat);
+   private static final Lazy hardwareCameraTypeFormat = LazyKt.lazy(StringResources2::createHardwareCameraTypeFormat);
+   private static final Lazy hardwareComputerSystem = LazyKt.lazy(StringResources2::createHardwareComputerSystem);
+   private static final Lazy hardwareFirmware = LazyKt.lazy(StringResources2::createHardwareFirmware);
+   private static final Lazy hardwareMicrophones = LazyKt.lazy(StringResources2::createHardwareMicrophones);
+   private static final Lazy hardwareMotherboard = LazyKt.lazy(StringResources2::createHardwareMotherboard);
+   private static final Lazy hardwareNetworkInterfaces = LazyKt.lazy(StringResources2::createHardwareNetworkInterfaces);
+   private static final Lazy hardwareOtg = LazyKt.lazy(StringResources2::createHardwareOtg);
+   private static final Lazy hardwarePowerSources = LazyKt.lazy(StringResources2::createHardwarePowerSources);
+   private static final Lazy hardwareSoundCardFormat = LazyKt.lazy(StringResources2::createHardwareSoundCardFormat);
+   private static final Lazy hardwareUsb = LazyKt.lazy(StringResources2::createHardwareUsb);
+   private static final Lazy hardwareUuid = LazyKt.lazy(StringResources2::createHardwareUuid);
+   private static final Lazy height = LazyKt.lazy(StringResources2::createHeight);
+   private static final Lazy id = LazyKt.lazy(StringResources2::createId);
+   private static final Lazy information = LazyKt.lazy(StringResources2::createInformation);
+   private static final Lazy internal = LazyKt.lazy(StringResources2::createInternal);
+   private static final Lazy irEmitter = LazyKt.lazy(StringResources2::createIrEmitter);
+   private static final Lazy isCharging = LazyKt.lazy(StringResources2::createIsCharging);
+   private static final Lazy kelvin = LazyKt.lazy(StringResources2::createKelvin);
+   private static final Lazy kernel = LazyKt.lazy(StringResources2::createKernel);
+   private static final Lazy large = LazyKt.lazy(StringResources2::createLarge);
+   private static final Lazy level = LazyKt.lazy(StringResources2::createLevel);
+   private static final Lazy licenses = LazyKt.lazy(StringResources2::createLicenses);
 
    /**
     * Default 1104 = bluetooth_le 1067 + 36 + 1. In cs the entry follows battery directly (1047 +
@@ -133,19 +132,20 @@ public abstract class StringResources2 {
 
    /**
     * The StringScope receiver is only passed to Intrinsics.checkNotNullParameter with the label
-    * "<this>". The returned value comes from field n (createAvailableMemory) alone, not from the receiver.
+    * "<this>". The returned value comes from field availableMemory (createAvailableMemory) alone,
+    * not from the receiver.
     */
-   public static final StringResource getAvailableMemory(ComposeResources.StringScope $this$availableMemory) {
-      Intrinsics.checkNotNullParameter($this$availableMemory, "<this>");
-      return (StringResource)n.getValue();
+   public static final StringResource getAvailableMemory(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)availableMemory.getValue();
    }
 
    /**
-    * s0 holds createGlesVersion's resource. The receiver does not affect the result.
+    * glesVersion holds createGlesVersion's resource. The receiver does not affect the result.
     */
-   public static final StringResource getGlesVersion(ComposeResources.StringScope $this$glesVersion) {
-      Intrinsics.checkNotNullParameter($this$glesVersion, "<this>");
-      return (StringResource)s0.getValue();
+   public static final StringResource getGlesVersion(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)glesVersion.getValue();
    }
 
    /**
@@ -159,19 +159,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * o holds createBack's resource.
+    * back holds createBack's resource.
     */
-   public static final StringResource getBack(ComposeResources.StringScope $this$back) {
-      Intrinsics.checkNotNullParameter($this$back, "<this>");
-      return (StringResource)o.getValue();
+   public static final StringResource getBack(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)back.getValue();
    }
 
    /**
-    * t0 holds createGoogleServicesFrameworkId's resource.
+    * googleServicesFrameworkId holds createGoogleServicesFrameworkId's resource.
     */
-   public static final StringResource getGoogleServicesFrameworkId(ComposeResources.StringScope $this$googleServicesFrameworkId) {
-      Intrinsics.checkNotNullParameter($this$googleServicesFrameworkId, "<this>");
-      return (StringResource)t0.getValue();
+   public static final StringResource getGoogleServicesFrameworkId(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)googleServicesFrameworkId.getValue();
    }
 
    /**
@@ -182,19 +182,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * p holds createBattery's resource.
+    * battery holds createBattery's resource.
     */
-   public static final StringResource getBattery(ComposeResources.StringScope $this$battery) {
-      Intrinsics.checkNotNullParameter($this$battery, "<this>");
-      return (StringResource)p.getValue();
+   public static final StringResource getBattery(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)battery.getValue();
    }
 
    /**
-    * u0 holds createGpu's resource.
+    * gpu holds createGpu's resource.
     */
-   public static final StringResource getGpu(ComposeResources.StringScope $this$gpu) {
-      Intrinsics.checkNotNullParameter($this$gpu, "<this>");
-      return (StringResource)u0.getValue();
+   public static final StringResource getGpu(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)gpu.getValue();
    }
 
    /**
@@ -209,19 +209,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * r holds createBatteryCold's resource.
+    * batteryCold holds createBatteryCold's resource.
     */
-   public static final StringResource getBatteryCold(ComposeResources.StringScope $this$batteryCold) {
-      Intrinsics.checkNotNullParameter($this$batteryCold, "<this>");
-      return (StringResource)r.getValue();
+   public static final StringResource getBatteryCold(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)batteryCold.getValue();
    }
 
    /**
-    * v0 holds createHardware's resource.
+    * hardware holds createHardware's resource.
     */
-   public static final StringResource getHardware(ComposeResources.StringScope $this$hardware) {
-      Intrinsics.checkNotNullParameter($this$hardware, "<this>");
-      return (StringResource)v0.getValue();
+   public static final StringResource getHardware(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)hardware.getValue();
    }
 
    /**
@@ -236,19 +236,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * s holds createBatteryDead's resource.
+    * batteryDead holds createBatteryDead's resource.
     */
-   public static final StringResource getBatteryDead(ComposeResources.StringScope $this$batteryDead) {
-      Intrinsics.checkNotNullParameter($this$batteryDead, "<this>");
-      return (StringResource)s.getValue();
+   public static final StringResource getBatteryDead(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)batteryDead.getValue();
    }
 
    /**
-    * w0 holds createHardwareAc's resource.
+    * hardwareAc holds createHardwareAc's resource.
     */
-   public static final StringResource getHardwareAc(ComposeResources.StringScope $this$hardwareAc) {
-      Intrinsics.checkNotNullParameter($this$hardwareAc, "<this>");
-      return (StringResource)w0.getValue();
+   public static final StringResource getHardwareAc(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)hardwareAc.getValue();
    }
 
    /**
@@ -262,19 +262,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * u holds createBatteryGood's resource.
+    * batteryGood holds createBatteryGood's resource.
     */
-   public static final StringResource getBatteryGood(ComposeResources.StringScope $this$batteryGood) {
-      Intrinsics.checkNotNullParameter($this$batteryGood, "<this>");
-      return (StringResource)u.getValue();
+   public static final StringResource getBatteryGood(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)batteryGood.getValue();
    }
 
    /**
-    * x0 holds createHardwareCameraLensFormat's resource.
+    * hardwareCameraLensFormat holds createHardwareCameraLensFormat's resource.
     */
-   public static final StringResource getHardwareCameraLensFormat(ComposeResources.StringScope $this$hardwareCameraLensFormat) {
-      Intrinsics.checkNotNullParameter($this$hardwareCameraLensFormat, "<this>");
-      return (StringResource)x0.getValue();
+   public static final StringResource getHardwareCameraLensFormat(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)hardwareCameraLensFormat.getValue();
    }
 
    /**
@@ -289,19 +289,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * v holds createBatteryHealth's resource.
+    * batteryHealth holds createBatteryHealth's resource.
     */
-   public static final StringResource getBatteryHealth(ComposeResources.StringScope $this$batteryHealth) {
-      Intrinsics.checkNotNullParameter($this$batteryHealth, "<this>");
-      return (StringResource)v.getValue();
+   public static final StringResource getBatteryHealth(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)batteryHealth.getValue();
    }
 
    /**
-    * y0 holds createHardwareCameraNameFormat's resource.
+    * hardwareCameraNameFormat holds createHardwareCameraNameFormat's resource.
     */
-   public static final StringResource getHardwareCameraNameFormat(ComposeResources.StringScope $this$hardwareCameraNameFormat) {
-      Intrinsics.checkNotNullParameter($this$hardwareCameraNameFormat, "<this>");
-      return (StringResource)y0.getValue();
+   public static final StringResource getHardwareCameraNameFormat(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)hardwareCameraNameFormat.getValue();
    }
 
    /**
@@ -315,19 +315,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * w holds createBatteryOverheat's resource.
+    * batteryOverheat holds createBatteryOverheat's resource.
     */
-   public static final StringResource getBatteryOverheat(ComposeResources.StringScope $this$batteryOverheat) {
-      Intrinsics.checkNotNullParameter($this$batteryOverheat, "<this>");
-      return (StringResource)w.getValue();
+   public static final StringResource getBatteryOverheat(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)batteryOverheat.getValue();
    }
 
    /**
-    * z0 holds createHardwareCameraOrientationFormat's resource.
+    * hardwareCameraOrientationFormat holds createHardwareCameraOrientationFormat's resource.
     */
-   public static final StringResource getHardwareCameraOrientationFormat(ComposeResources.StringScope $this$hardwareCameraOrientationFormat) {
-      Intrinsics.checkNotNullParameter($this$hardwareCameraOrientationFormat, "<this>");
-      return (StringResource)z0.getValue();
+   public static final StringResource getHardwareCameraOrientationFormat(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)hardwareCameraOrientationFormat.getValue();
    }
 
    /**
@@ -341,19 +341,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * x holds createBatteryOvervoltage's resource.
+    * batteryOvervoltage holds createBatteryOvervoltage's resource.
     */
-   public static final StringResource getBatteryOvervoltage(ComposeResources.StringScope $this$batteryOvervoltage) {
-      Intrinsics.checkNotNullParameter($this$batteryOvervoltage, "<this>");
-      return (StringResource)x.getValue();
+   public static final StringResource getBatteryOvervoltage(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)batteryOvervoltage.getValue();
    }
 
    /**
-    * A0 holds createHardwareCameraTypeFormat's resource.
+    * hardwareCameraTypeFormat holds createHardwareCameraTypeFormat's resource.
     */
-   public static final StringResource getHardwareCameraTypeFormat(ComposeResources.StringScope $this$hardwareCameraTypeFormat) {
-      Intrinsics.checkNotNullParameter($this$hardwareCameraTypeFormat, "<this>");
-      return (StringResource)A0.getValue();
+   public static final StringResource getHardwareCameraTypeFormat(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)hardwareCameraTypeFormat.getValue();
    }
 
    /**
@@ -367,19 +367,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * z holds createBatteryUnknown's resource.
+    * batteryUnknown holds createBatteryUnknown's resource.
     */
-   public static final StringResource getBatteryUnknown(ComposeResources.StringScope $this$batteryUnknown) {
-      Intrinsics.checkNotNullParameter($this$batteryUnknown, "<this>");
-      return (StringResource)z.getValue();
+   public static final StringResource getBatteryUnknown(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)batteryUnknown.getValue();
    }
 
    /**
-    * G0 holds createHardwareOtg's resource.
+    * hardwareOtg holds createHardwareOtg's resource.
     */
-   public static final StringResource getHardwareOtg(ComposeResources.StringScope $this$hardwareOtg) {
-      Intrinsics.checkNotNullParameter($this$hardwareOtg, "<this>");
-      return (StringResource)G0.getValue();
+   public static final StringResource getHardwareOtg(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)hardwareOtg.getValue();
    }
 
    /**
@@ -393,19 +393,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * B holds createBatteryUnspecifiedFailure's resource.
+    * batteryUnspecifiedFailure holds createBatteryUnspecifiedFailure's resource.
     */
-   public static final StringResource getBatteryUnspecifiedFailure(ComposeResources.StringScope $this$batteryUnspecifiedFailure) {
-      Intrinsics.checkNotNullParameter($this$batteryUnspecifiedFailure, "<this>");
-      return (StringResource)B.getValue();
+   public static final StringResource getBatteryUnspecifiedFailure(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)batteryUnspecifiedFailure.getValue();
    }
 
    /**
-    * I0 holds createHardwareSoundCardFormat's resource.
+    * hardwareSoundCardFormat holds createHardwareSoundCardFormat's resource.
     */
-   public static final StringResource getHardwareSoundCardFormat(ComposeResources.StringScope $this$hardwareSoundCardFormat) {
-      Intrinsics.checkNotNullParameter($this$hardwareSoundCardFormat, "<this>");
-      return (StringResource)I0.getValue();
+   public static final StringResource getHardwareSoundCardFormat(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)hardwareSoundCardFormat.getValue();
    }
 
    /**
@@ -416,19 +416,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * C holds createBluetooth's resource.
+    * bluetooth holds createBluetooth's resource.
     */
-   public static final StringResource getBluetooth(ComposeResources.StringScope $this$bluetooth) {
-      Intrinsics.checkNotNullParameter($this$bluetooth, "<this>");
-      return (StringResource)C.getValue();
+   public static final StringResource getBluetooth(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)bluetooth.getValue();
    }
 
    /**
-    * J0 holds createHardwareUsb's resource.
+    * hardwareUsb holds createHardwareUsb's resource.
     */
-   public static final StringResource getHardwareUsb(ComposeResources.StringScope $this$hardwareUsb) {
-      Intrinsics.checkNotNullParameter($this$hardwareUsb, "<this>");
-      return (StringResource)J0.getValue();
+   public static final StringResource getHardwareUsb(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)hardwareUsb.getValue();
    }
 
    /**
@@ -443,19 +443,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * D holds createBluetoothLe's resource.
+    * bluetoothLe holds createBluetoothLe's resource.
     */
-   public static final StringResource getBluetoothLe(ComposeResources.StringScope $this$bluetoothLe) {
-      Intrinsics.checkNotNullParameter($this$bluetoothLe, "<this>");
-      return (StringResource)D.getValue();
+   public static final StringResource getBluetoothLe(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)bluetoothLe.getValue();
    }
 
    /**
-    * L0 holds createHeight's resource.
+    * height holds createHeight's resource.
     */
-   public static final StringResource getHeight(ComposeResources.StringScope $this$height) {
-      Intrinsics.checkNotNullParameter($this$height, "<this>");
-      return (StringResource)L0.getValue();
+   public static final StringResource getHeight(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)height.getValue();
    }
 
    /**
@@ -469,19 +469,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * E holds createBluetoothMac's resource.
+    * bluetoothMac holds createBluetoothMac's resource.
     */
-   public static final StringResource getBluetoothMac(ComposeResources.StringScope $this$bluetoothMac) {
-      Intrinsics.checkNotNullParameter($this$bluetoothMac, "<this>");
-      return (StringResource)E.getValue();
+   public static final StringResource getBluetoothMac(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)bluetoothMac.getValue();
    }
 
    /**
-    * O0 holds createInternal's resource.
+    * internal holds createInternal's resource.
     */
-   public static final StringResource getInternal(ComposeResources.StringScope $this$internal) {
-      Intrinsics.checkNotNullParameter($this$internal, "<this>");
-      return (StringResource)O0.getValue();
+   public static final StringResource getInternal(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)internal.getValue();
    }
 
    /**
@@ -492,19 +492,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * F holds createBoard's resource.
+    * board holds createBoard's resource.
     */
-   public static final StringResource getBoard(ComposeResources.StringScope $this$board) {
-      Intrinsics.checkNotNullParameter($this$board, "<this>");
-      return (StringResource)F.getValue();
+   public static final StringResource getBoard(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)board.getValue();
    }
 
    /**
-    * P0 holds createIrEmitter's resource.
+    * irEmitter holds createIrEmitter's resource.
     */
-   public static final StringResource getIrEmitter(ComposeResources.StringScope $this$irEmitter) {
-      Intrinsics.checkNotNullParameter($this$irEmitter, "<this>");
-      return (StringResource)P0.getValue();
+   public static final StringResource getIrEmitter(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)irEmitter.getValue();
    }
 
    /**
@@ -515,19 +515,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * G holds createBootloader's resource.
+    * bootloader holds createBootloader's resource.
     */
-   public static final StringResource getBootloader(ComposeResources.StringScope $this$bootloader) {
-      Intrinsics.checkNotNullParameter($this$bootloader, "<this>");
-      return (StringResource)G.getValue();
+   public static final StringResource getBootloader(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)bootloader.getValue();
    }
 
    /**
-    * R0 holds createKelvin's resource.
+    * kelvin holds createKelvin's resource.
     */
-   public static final StringResource getKelvin(ComposeResources.StringScope $this$kelvin) {
-      Intrinsics.checkNotNullParameter($this$kelvin, "<this>");
-      return (StringResource)R0.getValue();
+   public static final StringResource getKelvin(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)kelvin.getValue();
    }
 
    /**
@@ -540,19 +540,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * H holds createBrand's resource.
+    * brand holds createBrand's resource.
     */
-   public static final StringResource getBrand(ComposeResources.StringScope $this$brand) {
-      Intrinsics.checkNotNullParameter($this$brand, "<this>");
-      return (StringResource)H.getValue();
+   public static final StringResource getBrand(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)brand.getValue();
    }
 
    /**
-    * S0 holds createKernel's resource.
+    * kernel holds createKernel's resource.
     */
-   public static final StringResource getKernel(ComposeResources.StringScope $this$kernel) {
-      Intrinsics.checkNotNullParameter($this$kernel, "<this>");
-      return (StringResource)S0.getValue();
+   public static final StringResource getKernel(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)kernel.getValue();
    }
 
    /**
@@ -566,17 +566,17 @@ public abstract class StringResources2 {
       );
    }
 
-   public static final StringResource getCamera(ComposeResources.StringScope $this$camera) {
-      Intrinsics.checkNotNullParameter($this$camera, "<this>");
-      return (StringResource)I.getValue();
+   public static final StringResource getCamera(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)camera.getValue();
    }
 
    /**
-    * T0 holds createLarge's resource.
+    * large holds createLarge's resource.
     */
-   public static final StringResource getLarge(ComposeResources.StringScope $this$large) {
-      Intrinsics.checkNotNullParameter($this$large, "<this>");
-      return (StringResource)T0.getValue();
+   public static final StringResource getLarge(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)large.getValue();
    }
 
    /**
@@ -590,19 +590,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * J holds createCameraExternal's resource.
+    * cameraExternal holds createCameraExternal's resource.
     */
-   public static final StringResource getCameraExternal(ComposeResources.StringScope $this$cameraExternal) {
-      Intrinsics.checkNotNullParameter($this$cameraExternal, "<this>");
-      return (StringResource)J.getValue();
+   public static final StringResource getCameraExternal(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cameraExternal.getValue();
    }
 
    /**
-    * U0 holds createLevel's resource.
+    * level holds createLevel's resource.
     */
-   public static final StringResource getLevel(ComposeResources.StringScope $this$level) {
-      Intrinsics.checkNotNullParameter($this$level, "<this>");
-      return (StringResource)U0.getValue();
+   public static final StringResource getLevel(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)level.getValue();
    }
 
    /**
@@ -617,19 +617,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * K holds createCameraLensNumber's resource.
+    * cameraLensNumber holds createCameraLensNumber's resource.
     */
-   public static final StringResource getCameraLensNumber(ComposeResources.StringScope $this$cameraLensNumber) {
-      Intrinsics.checkNotNullParameter($this$cameraLensNumber, "<this>");
-      return (StringResource)K.getValue();
+   public static final StringResource getCameraLensNumber(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cameraLensNumber.getValue();
    }
 
    /**
-    * V0 holds createLicenses's resource.
+    * licenses holds createLicenses's resource.
     */
-   public static final StringResource getLicenses(ComposeResources.StringScope $this$licenses) {
-      Intrinsics.checkNotNullParameter($this$licenses, "<this>");
-      return (StringResource)V0.getValue();
+   public static final StringResource getLicenses(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)licenses.getValue();
    }
 
    /**
@@ -642,11 +642,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * L holds createCameras's resource.
+    * cameras holds createCameras's resource.
     */
-   public static final StringResource getCameras(ComposeResources.StringScope $this$cameras) {
-      Intrinsics.checkNotNullParameter($this$cameras, "<this>");
-      return (StringResource)L.getValue();
+   public static final StringResource getCameras(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cameras.getValue();
    }
 
    /**
@@ -667,11 +667,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * M holds createCancel's resource.
+    * cancel holds createCancel's resource.
     */
-   public static final StringResource getCancel(ComposeResources.StringScope $this$cancel) {
-      Intrinsics.checkNotNullParameter($this$cancel, "<this>");
-      return (StringResource)M.getValue();
+   public static final StringResource getCancel(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cancel.getValue();
    }
 
    /**
@@ -707,11 +707,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * N holds createCapacity's resource.
+    * capacity holds createCapacity's resource.
     */
-   public static final StringResource getCapacity(ComposeResources.StringScope $this$capacity) {
-      Intrinsics.checkNotNullParameter($this$capacity, "<this>");
-      return (StringResource)N.getValue();
+   public static final StringResource getCapacity(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)capacity.getValue();
    }
 
    /**
@@ -743,11 +743,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * O holds createCard's resource.
+    * card holds createCard's resource.
     */
-   public static final StringResource getCard(ComposeResources.StringScope $this$card) {
-      Intrinsics.checkNotNullParameter($this$card, "<this>");
-      return (StringResource)O.getValue();
+   public static final StringResource getCard(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)card.getValue();
    }
 
    /**
@@ -776,11 +776,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * P holds createCelsius's resource.
+    * celsius holds createCelsius's resource.
     */
-   public static final StringResource getCelsius(ComposeResources.StringScope $this$celsius) {
-      Intrinsics.checkNotNullParameter($this$celsius, "<this>");
-      return (StringResource)P.getValue();
+   public static final StringResource getCelsius(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)celsius.getValue();
    }
 
    /**
@@ -813,11 +813,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * Q holds createChargingType's resource.
+    * chargingType holds createChargingType's resource.
     */
-   public static final StringResource getChargingType(ComposeResources.StringScope $this$chargingType) {
-      Intrinsics.checkNotNullParameter($this$chargingType, "<this>");
-      return (StringResource)Q.getValue();
+   public static final StringResource getChargingType(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)chargingType.getValue();
    }
 
    /**
@@ -850,11 +850,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * R holds createCodename's resource.
+    * codename holds createCodename's resource.
     */
-   public static final StringResource getCodename(ComposeResources.StringScope $this$codename) {
-      Intrinsics.checkNotNullParameter($this$codename, "<this>");
-      return (StringResource)R.getValue();
+   public static final StringResource getCodename(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)codename.getValue();
    }
 
    /**
@@ -883,11 +883,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * S holds createCpu's resource.
+    * cpu holds createCpu's resource.
     */
-   public static final StringResource getCpu(ComposeResources.StringScope $this$cpu) {
-      Intrinsics.checkNotNullParameter($this$cpu, "<this>");
-      return (StringResource)S.getValue();
+   public static final StringResource getCpu(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cpu.getValue();
    }
 
    /**
@@ -924,11 +924,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * T holds createCpuAbi's resource.
+    * cpuAbi holds createCpuAbi's resource.
     */
-   public static final StringResource getCpuAbi(ComposeResources.StringScope $this$cpuAbi) {
-      Intrinsics.checkNotNullParameter($this$cpuAbi, "<this>");
-      return (StringResource)T.getValue();
+   public static final StringResource getCpuAbi(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cpuAbi.getValue();
    }
 
    /**
@@ -963,11 +963,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * U holds createCpuCores's resource.
+    * cpuCores holds createCpuCores's resource.
     */
-   public static final StringResource getCpuCores(ComposeResources.StringScope $this$cpuCores) {
-      Intrinsics.checkNotNullParameter($this$cpuCores, "<this>");
-      return (StringResource)U.getValue();
+   public static final StringResource getCpuCores(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cpuCores.getValue();
    }
 
    /**
@@ -1003,11 +1003,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * V holds createCpuCurrentFrequency's resource.
+    * cpuCurrentFrequency holds createCpuCurrentFrequency's resource.
     */
-   public static final StringResource getCpuCurrentFrequency(ComposeResources.StringScope $this$cpuCurrentFrequency) {
-      Intrinsics.checkNotNullParameter($this$cpuCurrentFrequency, "<this>");
-      return (StringResource)V.getValue();
+   public static final StringResource getCpuCurrentFrequency(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cpuCurrentFrequency.getValue();
    }
 
    /**
@@ -1038,11 +1038,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * W holds createCpuFrequency's resource.
+    * cpuFrequency holds createCpuFrequency's resource.
     */
-   public static final StringResource getCpuFrequency(ComposeResources.StringScope $this$cpuFrequency) {
-      Intrinsics.checkNotNullParameter($this$cpuFrequency, "<this>");
-      return (StringResource)W.getValue();
+   public static final StringResource getCpuFrequency(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cpuFrequency.getValue();
    }
 
    /**
@@ -1077,11 +1077,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * X holds createCpuFrequencyStopped's resource.
+    * cpuFrequencyStopped holds createCpuFrequencyStopped's resource.
     */
-   public static final StringResource getCpuFrequencyStopped(ComposeResources.StringScope $this$cpuFrequencyStopped) {
-      Intrinsics.checkNotNullParameter($this$cpuFrequencyStopped, "<this>");
-      return (StringResource)X.getValue();
+   public static final StringResource getCpuFrequencyStopped(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cpuFrequencyStopped.getValue();
    }
 
    /**
@@ -1112,11 +1112,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * Y holds createCpuHasNeon's resource.
+    * cpuHasNeon holds createCpuHasNeon's resource.
     */
-   public static final StringResource getCpuHasNeon(ComposeResources.StringScope $this$cpuHasNeon) {
-      Intrinsics.checkNotNullParameter($this$cpuHasNeon, "<this>");
-      return (StringResource)Y.getValue();
+   public static final StringResource getCpuHasNeon(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cpuHasNeon.getValue();
    }
 
    /**
@@ -1150,11 +1150,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * Z holds createCpuL1d's resource.
+    * cpuL1d holds createCpuL1d's resource.
     */
-   public static final StringResource getCpuL1d(ComposeResources.StringScope $this$cpuL1d) {
-      Intrinsics.checkNotNullParameter($this$cpuL1d, "<this>");
-      return (StringResource)Z.getValue();
+   public static final StringResource getCpuL1d(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cpuL1d.getValue();
    }
 
    /**
@@ -1185,11 +1185,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * a0 holds createCpuL1i's resource.
+    * cpuL1i holds createCpuL1i's resource.
     */
-   public static final StringResource getCpuL1i(ComposeResources.StringScope $this$cpuL1i) {
-      Intrinsics.checkNotNullParameter($this$cpuL1i, "<this>");
-      return (StringResource)a0.getValue();
+   public static final StringResource getCpuL1i(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cpuL1i.getValue();
    }
 
    /**
@@ -1224,11 +1224,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * b0 holds createCpuL2's resource.
+    * cpuL2 holds createCpuL2's resource.
     */
-   public static final StringResource getCpuL2(ComposeResources.StringScope $this$cpuL2) {
-      Intrinsics.checkNotNullParameter($this$cpuL2, "<this>");
-      return (StringResource)b0.getValue();
+   public static final StringResource getCpuL2(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cpuL2.getValue();
    }
 
    /**
@@ -1260,11 +1260,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * c0 holds createCpuL3's resource.
+    * cpuL3 holds createCpuL3's resource.
     */
-   public static final StringResource getCpuL3(ComposeResources.StringScope $this$cpuL3) {
-      Intrinsics.checkNotNullParameter($this$cpuL3, "<this>");
-      return (StringResource)c0.getValue();
+   public static final StringResource getCpuL3(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cpuL3.getValue();
    }
 
    /**
@@ -1295,11 +1295,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * d0 holds createCpuL4's resource.
+    * cpuL4 holds createCpuL4's resource.
     */
-   public static final StringResource getCpuL4(ComposeResources.StringScope $this$cpuL4) {
-      Intrinsics.checkNotNullParameter($this$cpuL4, "<this>");
-      return (StringResource)d0.getValue();
+   public static final StringResource getCpuL4(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cpuL4.getValue();
    }
 
    /**
@@ -1330,11 +1330,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * e0 holds createCpuOpen's resource.
+    * cpuOpen holds createCpuOpen's resource.
     */
-   public static final StringResource getCpuOpen(ComposeResources.StringScope $this$cpuOpen) {
-      Intrinsics.checkNotNullParameter($this$cpuOpen, "<this>");
-      return (StringResource)e0.getValue();
+   public static final StringResource getCpuOpen(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cpuOpen.getValue();
    }
 
    /**
@@ -1360,19 +1360,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * a holds createAbsoluteHeight's resource.
+    * absoluteHeight holds createAbsoluteHeight's resource.
     */
-   public static final StringResource getAbsoluteHeight(ComposeResources.StringScope $this$absoluteHeight) {
-      Intrinsics.checkNotNullParameter($this$absoluteHeight, "<this>");
-      return (StringResource)a.getValue();
+   public static final StringResource getAbsoluteHeight(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)absoluteHeight.getValue();
    }
 
    /**
-    * f0 holds createCpuSocName's resource.
+    * cpuSocName holds createCpuSocName's resource.
     */
-   public static final StringResource getCpuSocName(ComposeResources.StringScope $this$cpuSocName) {
-      Intrinsics.checkNotNullParameter($this$cpuSocName, "<this>");
-      return (StringResource)f0.getValue();
+   public static final StringResource getCpuSocName(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cpuSocName.getValue();
    }
 
    /**
@@ -1393,19 +1393,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * b holds createAbsoluteWidth's resource.
+    * absoluteWidth holds createAbsoluteWidth's resource.
     */
-   public static final StringResource getAbsoluteWidth(ComposeResources.StringScope $this$absoluteWidth) {
-      Intrinsics.checkNotNullParameter($this$absoluteWidth, "<this>");
-      return (StringResource)b.getValue();
+   public static final StringResource getAbsoluteWidth(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)absoluteWidth.getValue();
    }
 
    /**
-    * g0 holds createCpuUninstall's resource.
+    * cpuUninstall holds createCpuUninstall's resource.
     */
-   public static final StringResource getCpuUninstall(ComposeResources.StringScope $this$cpuUninstall) {
-      Intrinsics.checkNotNullParameter($this$cpuUninstall, "<this>");
-      return (StringResource)g0.getValue();
+   public static final StringResource getCpuUninstall(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)cpuUninstall.getValue();
    }
 
    /**
@@ -1429,19 +1429,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * c holds createActionNotSupported's resource.
+    * actionNotSupported holds createActionNotSupported's resource.
     */
-   public static final StringResource getActionNotSupported(ComposeResources.StringScope $this$actionNotSupported) {
-      Intrinsics.checkNotNullParameter($this$actionNotSupported, "<this>");
-      return (StringResource)c.getValue();
+   public static final StringResource getActionNotSupported(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)actionNotSupported.getValue();
    }
 
    /**
-    * h0 holds createDensity's resource.
+    * density holds createDensity's resource.
     */
-   public static final StringResource getDensity(ComposeResources.StringScope $this$density) {
-      Intrinsics.checkNotNullParameter($this$density, "<this>");
-      return (StringResource)h0.getValue();
+   public static final StringResource getDensity(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)density.getValue();
    }
 
    /**
@@ -1465,19 +1465,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * d holds createAmount's resource.
+    * amount holds createAmount's resource.
     */
-   public static final StringResource getAmount(ComposeResources.StringScope $this$amount) {
-      Intrinsics.checkNotNullParameter($this$amount, "<this>");
-      return (StringResource)d.getValue();
+   public static final StringResource getAmount(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)amount.getValue();
    }
 
    /**
-    * i0 holds createDensityClass's resource.
+    * densityClass holds createDensityClass's resource.
     */
-   public static final StringResource getDensityClass(ComposeResources.StringScope $this$densityClass) {
-      Intrinsics.checkNotNullParameter($this$densityClass, "<this>");
-      return (StringResource)i0.getValue();
+   public static final StringResource getDensityClass(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)densityClass.getValue();
    }
 
    /**
@@ -1501,35 +1501,35 @@ public abstract class StringResources2 {
    }
 
    /**
-    * e holds createAndroidId's resource.
+    * androidId holds createAndroidId's resource.
     */
-   public static final StringResource getAndroidId(ComposeResources.StringScope $this$androidId) {
-      Intrinsics.checkNotNullParameter($this$androidId, "<this>");
-      return (StringResource)e.getValue();
+   public static final StringResource getAndroidId(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)androidId.getValue();
    }
 
    /**
-    * f holds createAppName's resource.
+    * appName holds createAppName's resource.
     */
-   public static final StringResource getAppName(ComposeResources.StringScope $this$appName) {
-      Intrinsics.checkNotNullParameter($this$appName, "<this>");
-      return (StringResource)f.getValue();
+   public static final StringResource getAppName(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)appName.getValue();
    }
 
    /**
-    * j0 holds createDpHeight's resource.
+    * dpHeight holds createDpHeight's resource.
     */
-   public static final StringResource getDpHeight(ComposeResources.StringScope $this$dpHeight) {
-      Intrinsics.checkNotNullParameter($this$dpHeight, "<this>");
-      return (StringResource)j0.getValue();
+   public static final StringResource getDpHeight(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)dpHeight.getValue();
    }
 
    /**
-    * Q0 holds createIsCharging's resource.
+    * isCharging holds createIsCharging's resource.
     */
-   public static final StringResource getIsCharging(ComposeResources.StringScope $this$isCharging) {
-      Intrinsics.checkNotNullParameter($this$isCharging, "<this>");
-      return (StringResource)Q0.getValue();
+   public static final StringResource getIsCharging(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)isCharging.getValue();
    }
 
    /**
@@ -1543,19 +1543,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * g holds createAppOpen's resource.
+    * appOpen holds createAppOpen's resource.
     */
-   public static final StringResource getAppOpen(ComposeResources.StringScope $this$appOpen) {
-      Intrinsics.checkNotNullParameter($this$appOpen, "<this>");
-      return (StringResource)g.getValue();
+   public static final StringResource getAppOpen(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)appOpen.getValue();
    }
 
    /**
-    * k0 holds createDpWidth's resource.
+    * dpWidth holds createDpWidth's resource.
     */
-   public static final StringResource getDpWidth(ComposeResources.StringScope $this$dpWidth) {
-      Intrinsics.checkNotNullParameter($this$dpWidth, "<this>");
-      return (StringResource)k0.getValue();
+   public static final StringResource getDpWidth(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)dpWidth.getValue();
    }
 
    /**
@@ -1579,11 +1579,11 @@ public abstract class StringResources2 {
    }
 
    /**
-    * m0 holds createEncryptedStorage's resource.
+    * encryptedStorage holds createEncryptedStorage's resource.
     */
-   public static final StringResource getEncryptedStorage(ComposeResources.StringScope $this$encryptedStorage) {
-      Intrinsics.checkNotNullParameter($this$encryptedStorage, "<this>");
-      return (StringResource)m0.getValue();
+   public static final StringResource getEncryptedStorage(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)encryptedStorage.getValue();
    }
 
    /**
@@ -1604,19 +1604,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * i holds createAppsOpen's resource.
+    * appsOpen holds createAppsOpen's resource.
     */
-   public static final StringResource getAppsOpen(ComposeResources.StringScope $this$appsOpen) {
-      Intrinsics.checkNotNullParameter($this$appsOpen, "<this>");
-      return (StringResource)i.getValue();
+   public static final StringResource getAppsOpen(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)appsOpen.getValue();
    }
 
    /**
-    * n0 holds createExtensions's resource.
+    * extensions holds createExtensions's resource.
     */
-   public static final StringResource getExtensions(ComposeResources.StringScope $this$extensions) {
-      Intrinsics.checkNotNullParameter($this$extensions, "<this>");
-      return (StringResource)n0.getValue();
+   public static final StringResource getExtensions(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)extensions.getValue();
    }
 
    /**
@@ -1637,19 +1637,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * j holds createAppsSettings's resource.
+    * appsSettings holds createAppsSettings's resource.
     */
-   public static final StringResource getAppsSettings(ComposeResources.StringScope $this$appsSettings) {
-      Intrinsics.checkNotNullParameter($this$appsSettings, "<this>");
-      return (StringResource)j.getValue();
+   public static final StringResource getAppsSettings(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)appsSettings.getValue();
    }
 
    /**
-    * o0 holds createExternal's resource.
+    * external holds createExternal's resource.
     */
-   public static final StringResource getExternal(ComposeResources.StringScope $this$external) {
-      Intrinsics.checkNotNullParameter($this$external, "<this>");
-      return (StringResource)o0.getValue();
+   public static final StringResource getExternal(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)external.getValue();
    }
 
    /**
@@ -1674,19 +1674,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * k holds createAppsShowSystemApps's resource.
+    * appsShowSystemApps holds createAppsShowSystemApps's resource.
     */
-   public static final StringResource getAppsShowSystemApps(ComposeResources.StringScope $this$appsShowSystemApps) {
-      Intrinsics.checkNotNullParameter($this$appsShowSystemApps, "<this>");
-      return (StringResource)k.getValue();
+   public static final StringResource getAppsShowSystemApps(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)appsShowSystemApps.getValue();
    }
 
    /**
-    * p0 holds createFahrenheit's resource.
+    * fahrenheit holds createFahrenheit's resource.
     */
-   public static final StringResource getFahrenheit(ComposeResources.StringScope $this$fahrenheit) {
-      Intrinsics.checkNotNullParameter($this$fahrenheit, "<this>");
-      return (StringResource)p0.getValue();
+   public static final StringResource getFahrenheit(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)fahrenheit.getValue();
    }
 
    /**
@@ -1708,19 +1708,19 @@ public abstract class StringResources2 {
    }
 
    /**
-    * l holds createAppsSortOrder's resource.
+    * appsSortOrder holds createAppsSortOrder's resource.
     */
-   public static final StringResource getAppsSortOrder(ComposeResources.StringScope $this$appsSortOrder) {
-      Intrinsics.checkNotNullParameter($this$appsSortOrder, "<this>");
-      return (StringResource)l.getValue();
+   public static final StringResource getAppsSortOrder(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)appsSortOrder.getValue();
    }
 
    /**
-    * q0 holds createFront's resource.
+    * front holds createFront's resource.
     */
-   public static final StringResource getFront(ComposeResources.StringScope $this$front) {
-      Intrinsics.checkNotNullParameter($this$front, "<this>");
-      return (StringResource)q0.getValue();
+   public static final StringResource getFront(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)front.getValue();
    }
 
    /**
@@ -1744,18 +1744,18 @@ public abstract class StringResources2 {
    }
 
    /**
-    * m holds createAppsUninstall's resource.
+    * appsUninstall holds createAppsUninstall's resource.
     */
-   public static final StringResource getAppsUninstall(ComposeResources.StringScope $this$appsUninstall) {
-      Intrinsics.checkNotNullParameter($this$appsUninstall, "<this>");
-      return (StringResource)m.getValue();
+   public static final StringResource getAppsUninstall(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)appsUninstall.getValue();
    }
 
    /**
-    * r0 holds createGeneral's resource.
+    * general holds createGeneral's resource.
     */
-   public static final StringResource getGeneral(ComposeResources.StringScope $this$general) {
-      Intrinsics.checkNotNullParameter($this$general, "<this>");
-      return (StringResource)r0.getValue();
+   public static final StringResource getGeneral(ComposeResources.StringScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      return (StringResource)general.getValue();
    }
 }
