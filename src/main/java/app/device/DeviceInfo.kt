@@ -73,19 +73,19 @@ class DeviceInfo : DeviceInfoSource, KoinComponent {
     // Maps density buckets to human-friendly labels for metrics.
     private fun densityInfo(): List<InfoItem> {
         val density = resources.displayMetrics.densityDpi
-        // Raw dpi values listed next to a constant share that bucket's label. Any unlisted value
-        // gives an empty label, but the dpi row still shows the number.
+        // In-between densities listed next to a bucket share that bucket's label. Any unlisted
+        // value gives an empty label, but the dpi row still shows the number.
         val densityName = when (density) {
             DisplayMetrics.DENSITY_LOW -> "ldpi"
             DisplayMetrics.DENSITY_MEDIUM -> "mdpi"
             DisplayMetrics.DENSITY_HIGH,
-            213 -> "hdpi"
+            DisplayMetrics.DENSITY_TV -> "hdpi"
             DisplayMetrics.DENSITY_XHIGH,
-            280 -> "xhdpi"
+            DisplayMetrics.DENSITY_280 -> "xhdpi"
             DisplayMetrics.DENSITY_XXHIGH,
             DisplayMetrics.DENSITY_400,
-            420,
-            360 -> "xxhdpi"
+            DisplayMetrics.DENSITY_420,
+            DisplayMetrics.DENSITY_360 -> "xxhdpi"
             DisplayMetrics.DENSITY_XXXHIGH,
             DisplayMetrics.DENSITY_560 -> "xxxhdpi"
             else -> ""
@@ -109,16 +109,16 @@ class DeviceInfo : DeviceInfoSource, KoinComponent {
             add(InfoItem.TextValue(Res.string.absolute_width, "${metrics.widthPixels} px"))
             add(InfoItem.TextValue(Res.string.absolute_height, "${metrics.heightPixels} px"))
 
-            val dpi = metrics.density
+            val density = metrics.density
             // Converts pixels to dp using the density scale. For example, 1080 px at 2.625 gives
             // 411.4, which toInt() shows as 411 dp.
-            val height = (metrics.heightPixels / dpi)
-            val width = (metrics.widthPixels / dpi)
+            val height = (metrics.heightPixels / density)
+            val width = (metrics.widthPixels / density)
 
             add(InfoItem.TextValue(Res.string.dp_width, "${width.toInt()} dp"))
             add(InfoItem.TextValue(Res.string.dp_height, "${height.toInt()} dp"))
 
-            add(InfoItem.TextValue(Res.string.density, dpi.toString()))
+            add(InfoItem.TextValue(Res.string.density, density.toString()))
         } catch (e: Exception) {
             // Real metrics are skipped when they cannot be read.
         }
