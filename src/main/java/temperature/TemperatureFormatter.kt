@@ -8,8 +8,6 @@ class TemperatureFormatter(
     private val userPreferencesRepository: UserPreferencesRepository
 ) {
 
-    companion object;
-
     suspend fun formatTemperature(temperature: Float): String {
         // The unit is read once per call, so strings already formatted keep the old unit after the
         // preference changes.

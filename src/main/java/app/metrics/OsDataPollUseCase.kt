@@ -4,6 +4,7 @@ import app.coroutine.DispatchersProvider
 import app.device.OsDataProvider
 import app.metrics.base.BaseMonitorFlow
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -25,7 +26,7 @@ class OsDataPollUseCase(
             // Never ends by itself; it stops only when the collector cancels, which delay checks.
             while (true) {
                 emit(osDataProvider.getOsData())
-                kotlinx.coroutines.delay(PollDelay)
+                delay(PollDelay)
             }
 
         }

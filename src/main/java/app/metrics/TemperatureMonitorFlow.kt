@@ -13,6 +13,7 @@ import app.metrics.model.TemperatureLabel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -89,9 +90,9 @@ class TemperatureMonitorFlow(
     private class DedupingFlow(
             private val flow: Flow<TemperatureItem>,
             private val readings: MutableList<TemperatureItem>
-    ) : kotlinx.coroutines.flow.Flow<List<TemperatureItem>> {
+    ) : Flow<List<TemperatureItem>> {
         override suspend fun collect(
-                collector: kotlinx.coroutines.flow.FlowCollector<List<TemperatureItem>>
+                collector: FlowCollector<List<TemperatureItem>>
         ) {
             // Each collection gets a new SortingCollector but shares the same readings list. A
             // later collection starts with the values left by an earlier one.
@@ -99,9 +100,9 @@ class TemperatureMonitorFlow(
         }
 
         private class SortingCollector(
-                private val collector: kotlinx.coroutines.flow.FlowCollector<List<TemperatureItem>>,
+                private val collector: FlowCollector<List<TemperatureItem>>,
                 private val readings: MutableList<TemperatureItem>
-        ) : kotlinx.coroutines.flow.FlowCollector<TemperatureItem> {
+        ) : FlowCollector<TemperatureItem> {
             override suspend fun emit(value: TemperatureItem) {
                 // Deduplicate by item id
                 readings.removeAll { it.item == value.item }
