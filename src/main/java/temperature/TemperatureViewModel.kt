@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class TemperatureViewModel(
     temperatureFormatter: TemperatureFormatter,
-    temperatureDataObservable: TemperatureMonitorFlow
+    temperatureMonitorFlow: TemperatureMonitorFlow
 ) : ViewModel() {
 
     /**
@@ -41,12 +41,13 @@ class TemperatureViewModel(
          * suspends and is called per item by the consumer.
          */
         override suspend fun emit(value: List<TemperatureItem>) {
-            val uiState = UiState(
-                temperatureFormatter = formatter,
-                isLoading = false,
-                temperatureItems = value.toImmutableList()
+            downstream.emit(
+                UiState(
+                    temperatureFormatter = formatter,
+                    isLoading = false,
+                    temperatureItems = value.toImmutableList()
+                )
             )
-            downstream.emit(uiState)
         }
     }
 
@@ -55,7 +56,7 @@ class TemperatureViewModel(
      * list arrives, the state keeps isLoading = true.
      */
     val uiState = TemperatureFlow(
-        source = temperatureDataObservable.asFlow(),
+        source = temperatureMonitorFlow.asFlow(),
         formatter = temperatureFormatter
     ).stateIn(
         scope = viewModelScope,

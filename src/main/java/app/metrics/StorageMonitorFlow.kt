@@ -21,7 +21,6 @@ class StorageMonitorFlow(
      * Each collection loads once, emits one StorageInfo and completes, with no polling.
      */
     override fun createFlow(params: Unit): Flow<StorageInfo> = flow {
-        val info = storageProvider.load()
-        emit(info)
+        emit(storageProvider.load())
     }
 }
